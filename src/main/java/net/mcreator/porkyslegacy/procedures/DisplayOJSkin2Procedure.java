@@ -1,0 +1,17 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DisplayOJSkin2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean InUse = false;
+		// True only when OJTexture is exactly 2; every other value gives false.
+		if (PorkyslegacyModVariables.MapVariables.get(world).OJTexture == 2) {
+			InUse = true;
+		} else {
+			InUse = false;
+		}
+		return InUse;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.porkyslegacy.procedures;
+
+public class GassedEffectStartedappliedProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PorkySkin6Procedure {
+	public static void execute(LevelAccessor world) {
+		// Selects texture 6; the sync must follow the assignment to publish it.
+		PorkyslegacyModVariables.MapVariables.get(world).PorkyTexture = 6;
+		PorkyslegacyModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.porkyslegacy.procedures;
+
+public class ReturnTimerPorkyProcedure {
+	public static void execute() {
+		double matame = 0;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ShowSiKoinProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean Show = false;
+		// Shown only when playerTradePage is exactly 2.
+		if (entity.getPersistentData().m_128459_("playerTradePage") == 2) {
+			Show = true;
+		}
+		return Show;
+	}
+}
