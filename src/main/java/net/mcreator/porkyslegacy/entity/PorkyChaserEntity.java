@@ -383,8 +383,9 @@ public class PorkyChaserEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		// The kill procedure runs after the base handling and receives the killed entity.
-		OnPorkyChaserKillProcedure.execute(entity, this);
+		// The kill procedure runs after the base handling. It takes the chaser first and the
+		// killed entity second.
+		OnPorkyChaserKillProcedure.execute(this, entity);
 	}
 
 	@Override

@@ -2,11 +2,14 @@ package net.mcreator.porkyslegacy.init;
 
 import net.mcreator.porkyslegacy.world.inventory.AdventurerMarkDrewInventoryTradeMenu;
 import net.mcreator.porkyslegacy.world.inventory.ImprovabilityTableGUIMenu;
+import net.mcreator.porkyslegacy.world.inventory.ManualAncientTempleMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualChaserMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualDarkerMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualEntitiesMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualFakerMenu;
+import net.mcreator.porkyslegacy.world.inventory.ManualFlashlightMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualHaunterMenu;
+import net.mcreator.porkyslegacy.world.inventory.ManualImprobabilityTableMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualLobbyMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualStalkerMenu;
 import net.mcreator.porkyslegacy.world.inventory.ManualWeeperMenu;
@@ -46,6 +49,9 @@ public class PorkyslegacyModMenus {
 	public static final RegistryObject<MenuType<ManualFakerMenu>> MANUAL_FAKER = REGISTRY.register("manual_faker", () -> IForgeMenuType.create(ManualFakerMenu::new));
 	public static final RegistryObject<MenuType<ManualDarkerMenu>> MANUAL_DARKER = REGISTRY.register("manual_darker", () -> IForgeMenuType.create(ManualDarkerMenu::new));
 	public static final RegistryObject<MenuType<ManualHaunterMenu>> MANUAL_HAUNTER = REGISTRY.register("manual_haunter", () -> IForgeMenuType.create(ManualHaunterMenu::new));
+	public static final RegistryObject<MenuType<ManualAncientTempleMenu>> MANUAL_ANCIENT_TEMPLE = REGISTRY.register("manual_ancient_temple", () -> IForgeMenuType.create(ManualAncientTempleMenu::new));
+	public static final RegistryObject<MenuType<ManualFlashlightMenu>> MANUAL_FLASHLIGHT = REGISTRY.register("manual_flashlight", () -> IForgeMenuType.create(ManualFlashlightMenu::new));
+	public static final RegistryObject<MenuType<ManualImprobabilityTableMenu>> MANUAL_IMPROBABILITY_TABLE = REGISTRY.register("manual_improbability_table", () -> IForgeMenuType.create(ManualImprobabilityTableMenu::new));
 	/**
 	 * Registration is deferred like the items: the supplier runs during Forge's menu registration,
 	 * and get() on any of these fields fails before then.

@@ -2,11 +2,14 @@ package net.mcreator.porkyslegacy.init;
 
 import net.mcreator.porkyslegacy.client.gui.AdventurerMarkDrewInventoryTradeScreen;
 import net.mcreator.porkyslegacy.client.gui.ImprovabilityTableGUIScreen;
+import net.mcreator.porkyslegacy.client.gui.ManualAncientTempleScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualChaserScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualDarkerScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualEntitiesScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualFakerScreen;
+import net.mcreator.porkyslegacy.client.gui.ManualFlashlightScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualHaunterScreen;
+import net.mcreator.porkyslegacy.client.gui.ManualImprobabilityTableScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualLobbyScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualStalkerScreen;
 import net.mcreator.porkyslegacy.client.gui.ManualWeeperScreen;
@@ -44,6 +47,9 @@ public class PorkyslegacyModScreens {
 			MenuScreens.m_96206_(PorkyslegacyModMenus.MANUAL_FAKER.get(), ManualFakerScreen::new);
 			MenuScreens.m_96206_(PorkyslegacyModMenus.MANUAL_DARKER.get(), ManualDarkerScreen::new);
 			MenuScreens.m_96206_(PorkyslegacyModMenus.MANUAL_HAUNTER.get(), ManualHaunterScreen::new);
+			MenuScreens.m_96206_(PorkyslegacyModMenus.MANUAL_ANCIENT_TEMPLE.get(), ManualAncientTempleScreen::new);
+			MenuScreens.m_96206_(PorkyslegacyModMenus.MANUAL_FLASHLIGHT.get(), ManualFlashlightScreen::new);
+			MenuScreens.m_96206_(PorkyslegacyModMenus.MANUAL_IMPROBABILITY_TABLE.get(), ManualImprobabilityTableScreen::new);
 			MenuScreens.m_96206_(PorkyslegacyModMenus.ADVENTURER_MARK_DREW_INVENTORY_TRADE.get(), AdventurerMarkDrewInventoryTradeScreen::new);
 		});
 	}

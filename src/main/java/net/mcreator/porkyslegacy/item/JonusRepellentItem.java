@@ -43,9 +43,9 @@ public class JonusRepellentItem extends Item {
 	}
 
 	/**
-	 * super runs before RepellentUseProcedure, so the procedure sees the stack as super left it.
-	 * An emptied stack makes the method return retval. Otherwise m_36176_ gets retval only when
-	 * both negated checks hold.
+	 * super runs before RepellentUseProcedure and may use up the last bottle, whose empty stack
+	 * reads as air, so the procedure gets a new stack of this item. An emptied stack makes the
+	 * method return retval. Otherwise m_36176_ gets retval only when both negated checks hold.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
@@ -54,7 +54,7 @@ public class JonusRepellentItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		RepellentUseProcedure.execute(entity, itemstack);
+		RepellentUseProcedure.execute(entity, new ItemStack(this));
 		if (itemstack.m_41619_()) {
 			return retval;
 		} 

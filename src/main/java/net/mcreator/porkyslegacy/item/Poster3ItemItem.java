@@ -1,0 +1,10 @@
+package net.mcreator.porkyslegacy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Poster3ItemItem extends Item {
+	public Poster3ItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

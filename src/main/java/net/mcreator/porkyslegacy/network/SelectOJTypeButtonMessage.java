@@ -1,0 +1,104 @@
+package net.mcreator.porkyslegacy.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.porkyslegacy.PorkyslegacyMod;
+import net.mcreator.porkyslegacy.procedures.ChangeOJTextureProcedure;
+import net.mcreator.porkyslegacy.procedures.LArrowPressSkinProcedure;
+import net.mcreator.porkyslegacy.procedures.OJSkin1Procedure;
+import net.mcreator.porkyslegacy.procedures.OJSkin2Procedure;
+import net.mcreator.porkyslegacy.procedures.OJSkin3Procedure;
+import net.mcreator.porkyslegacy.procedures.OJSkin4Procedure;
+import net.mcreator.porkyslegacy.procedures.RArrowPressSkinProcedure;
+import net.mcreator.porkyslegacy.procedures.UpdateSkinMenuProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * 0 is the left arrow and 1 the right one; skins 2 to 5 set OJTexture 1 to 4 and retexture the
+ * living OJs.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SelectOJTypeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SelectOJTypeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SelectOJTypeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SelectOJTypeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SelectOJTypeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on the server for the sender, and on the client for the local player when the button
+	 * is pressed. Openers act only for a server player.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Keeps a client from loading far chunks with a made-up position.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			LArrowPressSkinProcedure.execute(entity);
+			UpdateSkinMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			RArrowPressSkinProcedure.execute(entity);
+			UpdateSkinMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OJSkin1Procedure.execute(world);
+			ChangeOJTextureProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			OJSkin2Procedure.execute(world);
+			ChangeOJTextureProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			OJSkin3Procedure.execute(world);
+			ChangeOJTextureProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			OJSkin4Procedure.execute(world);
+			ChangeOJTextureProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PorkyslegacyMod.addNetworkMessage(SelectOJTypeButtonMessage.class, SelectOJTypeButtonMessage::buffer, SelectOJTypeButtonMessage::new, SelectOJTypeButtonMessage::handler);
+	}
+}

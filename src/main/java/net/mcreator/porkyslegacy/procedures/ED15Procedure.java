@@ -1,0 +1,30 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ED15Procedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean canAppear = false;
+		// True only when the character at index 88 of currentAttacker parses to 1. Text that
+		// fails to parse counts as 0 and gives false.
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 85) {
+			if (new Object() {
+				double convert(String param) {
+					try {
+						return Double.parseDouble(param.trim());
+					} catch (Exception e) {
+					}
+					return 0;
+				}
+			}.convert(PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.substring(88, 89)) == 1) {
+				canAppear = true;
+			} else {
+				canAppear = false;
+			}
+		} else {
+			canAppear = false;
+		}
+		return canAppear;
+	}
+}

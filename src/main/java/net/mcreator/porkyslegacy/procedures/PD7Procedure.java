@@ -1,0 +1,30 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PD7Procedure {
+	public static boolean execute(LevelAccessor world) {
+		boolean CanAppear = false;
+		// Flag digit inside the six-character block for day 7
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 37) {
+			if (new Object() {
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
+					}
+					// Unparseable text counts as 0, so only a "1" returns true.
+					return 0;
+				}
+			}.convert((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).substring(37, 38)) == 1) {
+				CanAppear = true;
+			} else {
+				CanAppear = false;
+			}
+		} else {
+			CanAppear = false;
+		}
+		return CanAppear;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SD1Procedure {
+	/**
+	 * True only when the character at index 3 of currentAttacker is '1'; strings under 1
+	 * characters give false.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		boolean canAppear = false;
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 1) {
+			if (new Object() {
+				// A parse failure returns 0, which never equals 1.
+				double convert(String s) {
+					try {
+						return Double.parseDouble(s.trim());
+					} catch (Exception e) {
+					}
+					return 0;
+				}
+			}.convert((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.substring(3, 4))) == 1) {
+				canAppear = true;
+			} else {
+				canAppear = false;
+			}
+		} else {
+			canAppear = false;
+		}
+		return canAppear;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.porkyslegacy.procedures;
+
+import net.mcreator.porkyslegacy.init.PorkyslegacyModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Porky at night or in rain (mode 3): brings a seeker for the marked player.
+ */
+public class SpawnSeekerProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// It appears on the marked player. Joining the level runs EntitiesGlobalSpawnProcedure,
+		// whose TPSeekerEntityProcedure moves it away to a hiding place.
+		if (world instanceof ServerLevel _level)
+			PorkyslegacyModEntities.PORKY_SEEKER.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+	}
+}

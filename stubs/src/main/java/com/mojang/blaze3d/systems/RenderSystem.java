@@ -1,0 +1,16 @@
+// Stand-in for the host (Blaze3D, written from the mod's callers): render state calls; nothing is drawn.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+
+	public static double m_14036_(double v, double min, double max) {
+		return v < min ? min : Math.min(v, max);
+	}
+
+	public static float m_14036_(float v, float min, float max) {
+		return v < min ? min : Math.min(v, max);
+	}
+}

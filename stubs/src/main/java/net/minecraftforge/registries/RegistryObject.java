@@ -1,0 +1,29 @@
+// Stand-in for the host (Forge, written from the mod's callers): a registered object, filled by its DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
+	}
+
+	public ResourceLocation getId() {
+		return this.name;
+	}
+}
