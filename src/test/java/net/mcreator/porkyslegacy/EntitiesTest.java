@@ -234,15 +234,18 @@ class EntitiesTest {
 		Main game = marked();
 		game.run("/summon porkyslegacy:porky_weeping 20 64 20");
 		PorkyWeepingEntity weeper = one(game, PorkyWeepingEntity.class);
+		// behind Dev, who faces south
+		game.run("/tp @e[type=porkyslegacy:porky_weeping] 10.5 64 -14.5");
 		game.run("tick 3");
 		assertFalse(weeper.m_21023_(PorkyslegacyModMobEffects.WEEPPORKY.get()), "nobody looks at it yet");
-		// what the look check writes when Dev faces it
-		game.run("/data merge entity @e[type=porkyslegacy:porky_weeping,limit=1] {DatalookedTime:8}");
+		// Dev turns round and looks straight at it
+		game.run("/tp Dev 0 64 0 -144 0");
 		game.run("tick");
 		assertTrue(weeper.m_21023_(PorkyslegacyModMobEffects.WEEPPORKY.get()));
 		assertTrue(vars(game.player).StalkAbuse > 0);
+		game.run("/tp Dev 0 64 0 0 0");
 		game.run("tick 10");
-		assertFalse(weeper.m_21023_(PorkyslegacyModMobEffects.WEEPPORKY.get()), "free once the looking stops");
+		assertFalse(weeper.m_21023_(PorkyslegacyModMobEffects.WEEPPORKY.get()), "free once Dev looks away");
 	}
 
 	@Test

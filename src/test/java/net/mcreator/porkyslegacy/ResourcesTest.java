@@ -116,6 +116,6 @@ class ResourcesTest {
 		game.run("tick");
 		assertEquals(10.0F, game.player.m_21223_());
 		assertTrue(game.player.m_21225_().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("porkyslegacy:fog_death"))));
-		assertEquals("fog_death", game.player.m_21225_().m_19385_());
+		assertEquals("fog_death", game.player.m_21225_().m_269415_().f_268677_());
 	}
 }

@@ -29,8 +29,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A faker in a chicken's shape: it wanders and sounds like a chicken. Its spawn rolls the skin that all
- * fake animals share.
+ * A faker in a chicken's shape: it wanders and sounds like a chicken.
+ * Its spawn rolls the skin that all fake animals share.
  */
 public class FakeChickenEntity extends Monster {
 	public FakeChickenEntity(PlayMessages.SpawnEntity packet, Level world) {

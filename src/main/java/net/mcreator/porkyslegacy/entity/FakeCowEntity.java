@@ -29,8 +29,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A faker in a cow's shape: it wanders and sounds like a cow. Its spawn rolls the skin that all
- * fake animals share.
+ * A faker in a cow's shape: it wanders and sounds like a cow.
+ * Its spawn rolls the skin that all fake animals share.
  */
 public class FakeCowEntity extends Monster {
 	public FakeCowEntity(PlayMessages.SpawnEntity packet, Level world) {

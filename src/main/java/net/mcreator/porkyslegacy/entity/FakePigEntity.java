@@ -29,8 +29,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A faker in a pig's shape: it wanders and sounds like a pig. Its spawn rolls the skin that all
- * fake animals share.
+ * A faker in a pig's shape: it wanders and sounds like a pig.
+ * Its spawn rolls the skin that all fake animals share.
  */
 public class FakePigEntity extends Monster {
 	public FakePigEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -29,8 +29,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A faker in a sheep's shape: it wanders and sounds like a sheep. Its spawn rolls the skin that all
- * fake animals share.
+ * A faker in a sheep's shape: it wanders and sounds like a sheep.
+ * Its spawn rolls the skin that all fake animals share.
  */
 public class FakeSheepEntity extends Monster {
 	public FakeSheepEntity(PlayMessages.SpawnEntity packet, Level world) {

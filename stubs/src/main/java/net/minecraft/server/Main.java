@@ -33,6 +33,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -67,6 +68,7 @@ public class Main {
 			loaded = true;
 			ModLoader.load();
 		}
+		Minecraft.m_91087_().f_91080_ = null;
 		out.setLength(0);
 		return new Main();
 	}
@@ -81,6 +83,7 @@ public class Main {
 	/** Runs one typed line and returns what was printed meanwhile. */
 	public String run(String line) {
 		out.setLength(0);
+		SimpleChannel.flushToServer();
 		line = line.trim();
 		String[] w = line.split("\\s+");
 		if (line.startsWith("/"))
@@ -96,7 +99,7 @@ public class Main {
 			Entity target = level.m_6815_(Integer.parseInt(w[1]));
 			if (target == null)
 				print("No entity " + w[1]);
-			else
+			else if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND, target)))
 				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target));
 		} else if (w[0].equals("key") && w.length == 2)
 			show(Minecraft.m_91087_().pressKey(w[1]));
@@ -114,6 +117,7 @@ public class Main {
 			look();
 		else if (!line.isEmpty())
 			print("Unknown line: " + line + " (/command, tick [N], use [ITEM], useon X Y Z, interact ID, key NAME, click NAME, esc, slot N put ITEM COUNT, slot N take, screen, look, quit)");
+		SimpleChannel.flushToServer();
 		return out.toString();
 	}
 
@@ -200,7 +204,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		echo = true;
 		Main game = start();
-		System.out.println("Porky's Legacy console: Dev is at 0 64 0. Type /commands, tick [N], use [ITEM], useon X Y Z, interact ID, key NAME, click NAME, esc, slot N put ITEM COUNT, slot N take, screen, look, quit.");
+		System.out.println("porkyslegacy console: Dev is at 0 64 0. Type /commands, tick [N], use [ITEM], useon X Y Z, interact ID, key NAME, click NAME, esc, slot N put ITEM COUNT, slot N take, screen, look, quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
 			try {

@@ -1,6 +1,7 @@
 // Stand-in for the host (Forge, written from the mod's callers): a channel delivering each message, encoded and decoded, to its handler in the same process.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
@@ -32,10 +34,18 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/** From the client: handled at once on the server, the sender being the server's player. */
+	/** From the client: queued, as over a connection, and handled on the server by flushToServer, the sender being the server's player. */
 	public <M> void sendToServer(M message) {
-		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0)));
+		TO_SERVER.add(() -> {
+			List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.isEmpty() ? null : players.get(0)));
+		});
+	}
+
+	/** Stand-in only: the server handles what the client sent, once the client's action is over. */
+	public static void flushToServer() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 
 	/** From the server: handled at once on the client (there is one, whatever the target). */
