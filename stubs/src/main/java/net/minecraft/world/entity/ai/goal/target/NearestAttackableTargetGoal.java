@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): goal: target the nearest entity of a class (kept, not run).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	protected final Mob f_26135_;
+	protected final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26048_ = targetType;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
