@@ -168,7 +168,7 @@ class EntitiesTest {
 	@Test
 	void shadowCirclesSummonsHauntersAndLeavesTheAbandonedKey() {
 		Main game = marked();
-		game.run("/summon porkyslegacy:oj_shadow 0 64 0");
+		assertTrue(game.run("/summon porkyslegacy:oj_shadow 0 64 0").contains("[sound] porkyslegacy:lonely"));
 		OJShadowEntity shadow = one(game, OJShadowEntity.class);
 		game.run("tick");
 		assertTrue(game.player.m_21023_(PorkyslegacyModMobEffects.GASSED_EFFECT.get()));
@@ -268,15 +268,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void seekerStaysOnlyWhileSomeoneCarriesTheOmen() {
+	void seekerAndFakerStayOnlyWhileSomeoneCarriesTheOmen() {
 		Main game = marked();
 		game.run("/summon porkyslegacy:porky_seeker 15 64 15");
+		game.run("/summon porkyslegacy:fake_pig 25 64 25");
 		PorkySeekerEntity seeker = one(game, PorkySeekerEntity.class);
+		FakePigEntity pig = one(game, FakePigEntity.class);
 		game.run("tick 5");
-		assertTrue(seeker.m_6084_());
+		assertTrue(seeker.m_6084_() && pig.m_6084_());
 		vars(game.player).Presagio_Monocromatico = false;
 		String out = game.run("tick");
 		assertFalse(seeker.m_6084_());
+		assertFalse(pig.m_6084_());
 		assertTrue(out.contains("porkyslegacy:ner"), out);
 	}
 

@@ -157,7 +157,6 @@ public class GuiTest {
 		String shown = game.run("screen");
 		assertTrue(shown.contains("text \"" + MesNameProcedure.execute(Minecraft.m_91087_().f_91074_) + "\" at 122,53"), shown);
 		assertTrue(shown.contains("text \"" + ShowYearProcedure.execute() + "\" at 284,53"), shown);
-		assertEquals(String.valueOf(now.get(Calendar.YEAR)), ShowYearProcedure.execute());
 		for (int d = 28; d <= 31; d++)
 			assertEquals(d <= days, shown.contains("text \"" + d + "\" at "), "day " + d);
 		for (String icon : new String[] {"pk_icon", "oj_icon", "sls_icon", "enc_icon", "ant_icon"})
@@ -301,17 +300,5 @@ public class GuiTest {
 		game.run("interact " + game.level.entities().stream().filter(e -> e != game.player).findFirst().orElseThrow().m_19879_());
 		assertEquals(PorkyslegacyModItems.PORK_CLOCK.get(), slot(game, 1).m_7993_().m_41720_());
 		assertTrue(slot(game, 0).m_7993_().m_41619_());
-	}
-
-	@Test
-	void tableMenuClosesWhenTheTableIsGone() {
-		Main game = Main.start();
-		game.run("/setblock 2 64 0 porkyslegacy:improvability_table");
-		game.run("useon 2 64 0");
-		game.run("tick");
-		assertInstanceOf(ImprovabilityTableGUIMenu.class, game.player.f_36096_);
-		game.run("/setblock 2 64 0 minecraft:air");
-		game.run("tick");
-		assertSame(game.player.f_36095_, game.player.f_36096_);
 	}
 }

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.porkyslegacy.block.ImprovabilityTableBlock;
 import net.mcreator.porkyslegacy.block.Poster1Block;
-import net.mcreator.porkyslegacy.client.gui.ImprovabilityTableGUIScreen;
 import net.mcreator.porkyslegacy.entity.AdventurerMarkDrewEntity;
 import net.mcreator.porkyslegacy.entity.PorkyWeepingEntity;
 import net.mcreator.porkyslegacy.init.PorkyslegacyModBlocks;
@@ -44,8 +43,6 @@ import net.mcreator.porkyslegacy.procedures.ITPBDisplay2Procedure;
 import net.mcreator.porkyslegacy.procedures.ITPBDisplay3Procedure;
 import net.mcreator.porkyslegacy.procedures.ITPBDisplay4Procedure;
 import net.mcreator.porkyslegacy.procedures.ShowStaticProcedure;
-import net.mcreator.porkyslegacy.world.inventory.ImprovabilityTableGUIMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -256,7 +253,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void blocksArePlacedPostersAnimateAndTheTableOpensItsMenu() {
+	void blocksArePlacedAndPostersAnimate() {
 		Main game = start();
 		String[] items = {"improvability_table", "porky_plush", "oj_plush", "monochromatic_loot_box", "abandoned_loot_box", "pig_body", "sheep_body", "calabazero_body", "flashlight_block", "poster_1",
 				"poster_2", "poster_3", "poster_4", "poster_5"};
@@ -276,15 +273,7 @@ class ItemsTest {
 		assertEquals(1, (int) game.level.m_8055_(poster).m_61143_(Poster1Block.ANIMATION));
 		// the flashlight's light block placed by hand goes out by itself
 		assertSame(Blocks.f_50016_, block(game, 18, 64, 5));
-		// right-clicking the table opens its menu and screen at its position
-		game.run("useon 2 64 5");
-		assertTrue(game.player.f_36096_ instanceof ImprovabilityTableGUIMenu);
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ImprovabilityTableGUIScreen);
-		ImprovabilityTableGUIMenu menu = (ImprovabilityTableGUIMenu) game.player.f_36096_;
-		assertEquals(2, menu.x);
-		assertEquals(64, menu.y);
-		assertEquals(5, menu.z);
-		assertTrue(game.run("screen").contains("progbar1.png"));
+		// the table opening its menu: GuiTest.improvabilityTableShowsItsProgressStage
 	}
 
 	@Test
@@ -301,18 +290,18 @@ class ItemsTest {
 			for (int i = 0; i <= 4; i++)
 				assertEquals(i == stage, bars[i], "stage " + stage + " bar " + i);
 		}
-		game.run("useon 2 64 2");
-		assertTrue(game.run("screen").contains("progbar5.png"));
 	}
 
 	@Test
 	void keyRewardsGiveTheKeyTheAdvancementAndTheLocketsBonusKeys() {
 		Main game = start();
 		PorkyslegacyModVariables.PlayerVariables vars = vars(game);
-		// a survived chase with full pity: one key, the advancement, and the pity reset
+		// a chase survived to the chaser's end with full pity: one key, the advancement, and the
+		// pity reset
 		vars.Presagio_Monocromatico = true;
 		vars.PorkySurvive = 20;
-		GiveMonochromaticKeyProcedure.execute(game.level, 0, 64, 0);
+		game.run("/summon porkyslegacy:porky_chaser 0 64 30 {DataLivingTime:1}");
+		game.run("tick");
 		assertEquals(1, count(game, PorkyslegacyModItems.MONOCHROMATIC_KEY.get()));
 		assertTrue(done(game, "porkyslegacy:mono_key_advancement"));
 		assertEquals(0, vars.PorkySurvive);
@@ -321,7 +310,9 @@ class ItemsTest {
 		game.run("/effect give @s porkyslegacy:ominous_illness 60");
 		game.run("use ominous_locket_chestplate");
 		assertSame(PorkyslegacyModItems.OMINOUS_LOCKET_CHESTPLATE.get(), game.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		GiveAbandonedKeyProcedure.execute(game.level, 0, 64, 0);
+		// the shadow's end gives the abandoned key
+		game.run("/summon porkyslegacy:oj_shadow 0 64 30 {DataLiveTime:0}");
+		game.run("tick");
 		assertTrue(game.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		assertTrue(done(game, "porkyslegacy:aban_key_advancement"));
 		int keys = count(game, PorkyslegacyModItems.ABANDONED_KEY.get());

@@ -14,7 +14,6 @@ import net.mcreator.porkyslegacy.procedures.PickEnemiesProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -107,7 +106,8 @@ class ProceduresTest {
 		}
 		assertTrue(map.InsomniaNight);
 		assertTrue(out.contains("Insomnight Begin"), out);
-		game.player.m_5802_(BlockPos.m_274561_(0, 64, 0));
+		game.run("/setblock 0 64 2 minecraft:red_bed");
+		game.run("useon 0 64 2");
 		assertTrue(game.player.m_5803_());
 		game.run("tick");
 		assertFalse(game.player.m_5803_());

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The light a lit flashlight leaves where it points: full light, nothing to bump into or see
- * through, gone 20 ticks after it is placed unless the flashlight places it again.
+ * through, gone 20 ticks after it is placed; a lit flashlight still pointing there places it anew.
  */
 public class FlashlightBlockBlock extends Block {
 	public FlashlightBlockBlock() {

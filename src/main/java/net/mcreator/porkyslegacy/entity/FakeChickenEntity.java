@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.porkyslegacy.init.PorkyslegacyModEntities;
 import net.mcreator.porkyslegacy.procedures.FakeAnimalSpawnProcedure;
+import net.mcreator.porkyslegacy.procedures.HasPlayerOmenProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A faker in a chicken's shape: it wanders and sounds like a chicken.
- * Its spawn rolls the skin that all fake animals share.
+ * Its spawn rolls the skin that all fake animals share; it leaves once no player carries the omen.
  */
 public class FakeChickenEntity extends Monster {
 	public FakeChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -87,6 +88,12 @@ public class FakeChickenEntity extends Monster {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FakeAnimalSpawnProcedure.execute(world);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HasPlayerOmenProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

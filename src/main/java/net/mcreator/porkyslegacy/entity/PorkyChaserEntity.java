@@ -383,8 +383,7 @@ public class PorkyChaserEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		// The kill procedure runs after the base handling. It takes the chaser first and the
-		// killed entity second.
+		// The kill procedure runs after the base handling and receives the chaser, then its catch.
 		OnPorkyChaserKillProcedure.execute(this, entity);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a key binding: down state and pending clicks; all mappings by name.
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a key binding: its pending clicks; all mappings by name.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -16,11 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return this.isDown;
 	}
 
 	public boolean m_90859_() {

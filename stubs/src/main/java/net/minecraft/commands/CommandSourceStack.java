@@ -108,10 +108,6 @@ public class CommandSourceStack {
 		return server;
 	}
 
-	public String m_81368_() {
-		return textName;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}

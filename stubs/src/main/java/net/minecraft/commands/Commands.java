@@ -430,25 +430,14 @@ public class Commands {
 					}
 					break;
 				}
-				case "in":
-					i++;
-					next = sources;
-					break;
 				case "if":
 				case "unless": {
-					String what = t.get(i++);
-					for (CommandSourceStack s : sources) {
-						boolean found;
-						if (what.equals("entity"))
-							found = !select(s, t.get(i)).isEmpty();
-						else if (what.equals("block"))
-							found = s.m_81372_().m_8055_(BlockPos.m_274446_(vec3(s, t, i))).m_60734_() == blockState(t.get(i + 3)).m_60734_();
-						else
-							throw fail("Incorrect argument for command");
-						if (found == sub.equals("if"))
+					if (!t.get(i++).equals("entity"))
+						throw fail("Incorrect argument for command");
+					for (CommandSourceStack s : sources)
+						if (select(s, t.get(i)).isEmpty() != sub.equals("if"))
 							next.add(s);
-					}
-					i += what.equals("block") ? 4 : 1;
+					i++;
 					break;
 				}
 				default:
@@ -487,7 +476,7 @@ public class Commands {
 		return centre && !s.contains(".") ? d + 0.5 : d;
 	}
 
-	// selectors: @s @p @a @r @e [type=, limit=, sort=, distance=, name=], or a player name
+	// selectors: @s @p @a @r @e [type=, limit=, sort=, distance=], or a player name
 	private static List<Entity> select(CommandSourceStack s, String sel) throws CommandSyntaxException {
 		ServerLevel level = s.m_81372_();
 		List<Entity> found = new ArrayList<>();
@@ -529,12 +518,6 @@ public class Commands {
 						found.removeIf(e -> e.m_20238_(origin) < min * min || e.m_20238_(origin) > max * max);
 						break;
 					}
-					case "name": {
-						boolean not = v.startsWith("!");
-						String n = not ? v.substring(1) : v;
-						found.removeIf(e -> e.m_7755_().getString().equals(n) == not);
-						break;
-					}
 					case "limit":
 						limit = Integer.parseInt(v);
 						break;
@@ -548,8 +531,6 @@ public class Commands {
 		}
 		if (sort.equals("nearest"))
 			found.sort(Comparator.comparingDouble(e -> e.m_20238_(origin)));
-		else if (sort.equals("furthest"))
-			found.sort(Comparator.comparingDouble(e -> -e.m_20238_(origin)));
 		else if (sort.equals("random"))
 			java.util.Collections.shuffle(found);
 		return found.size() > limit ? new ArrayList<>(found.subList(0, limit)) : found;

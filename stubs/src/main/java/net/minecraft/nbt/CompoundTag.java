@@ -62,10 +62,6 @@ public class CompoundTag implements Tag {
 		return UUID.fromString(m_128461_(key));
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
@@ -118,10 +114,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	public CompoundTag m_128391_(CompoundTag other) {

@@ -127,7 +127,7 @@ public class Main {
 	}
 
 	private CommandSourceStack source() {
-		return new CommandSourceStack(message -> print("[chat] " + message.getString()), player.m_20182_(), player.m_20155_(), level, 4, "Dev", player.m_5446_(), server, player);
+		return new CommandSourceStack(message -> print("[chat] " + message.getString()), player.m_20182_(), player.m_20155_(), level, player.permissionLevel, "Dev", player.m_5446_(), server, player);
 	}
 
 	// one game tick: server (levels, players), then the client

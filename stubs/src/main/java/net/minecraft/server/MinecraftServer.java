@@ -54,7 +54,7 @@ public class MinecraftServer {
 	// one tick: the levels, then each player between PlayerTickEvent START and END
 	public void m_5705_(BooleanSupplier haveTime) {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.m_8793_(haveTime);
 		for (ServerPlayer player : new ArrayList<>(playerList.m_11314_())) {
@@ -62,6 +62,6 @@ public class MinecraftServer {
 			player.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

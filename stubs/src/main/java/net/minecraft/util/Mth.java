@@ -9,12 +9,4 @@ public class Mth {
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
 	}
-
-	public static double m_14036_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
 }

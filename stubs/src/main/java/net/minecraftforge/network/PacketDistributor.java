@@ -8,20 +8,13 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input);
+		return new PacketTarget();
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(this, () -> null);
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final PacketDistributor<?> distributor;
-		public final Supplier<?> input;
-
-		PacketTarget(PacketDistributor<?> distributor, Supplier<?> input) {
-			this.distributor = distributor;
-			this.input = input;
-		}
 	}
 }

@@ -28,15 +28,12 @@ public class BloodParticleParticle extends TextureSheetParticle {
 		}
 	}
 
-	private final SpriteSet spriteSet;
-
 	/**
 	 * The sprite is picked once from the set loaded for blood_particle, and the particle moves
 	 * with the speed it was spawned with.
 	 */
 	protected BloodParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

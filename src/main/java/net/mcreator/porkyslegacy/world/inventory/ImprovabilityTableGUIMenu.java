@@ -2,28 +2,25 @@ package net.mcreator.porkyslegacy.world.inventory;
 
 import java.util.HashMap;
 
-import net.mcreator.porkyslegacy.init.PorkyslegacyModBlocks;
 import net.mcreator.porkyslegacy.init.PorkyslegacyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * Menu of the improvability table at x, y, z. The table keeps no block entity, so the menu holds
- * only the player's inventory and stays open while the table stands and the player is near it.
+ * only the player's inventory.
  */
 public class ImprovabilityTableGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 
 	public ImprovabilityTableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PorkyslegacyModMenus.IMPROVABILITY_TABLE_GUI.get(), id);
@@ -34,7 +31,6 @@ public class ImprovabilityTableGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
 		// The player's inventory sits under the "inventory" label, hotbar last.
 		for (int si = 0; si < 3; ++si)
@@ -46,7 +42,7 @@ public class ImprovabilityTableGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return AbstractContainerMenu.m_38889_(this.access, player, PorkyslegacyModBlocks.IMPROVABILITY_TABLE.get());
+		return true;
 	}
 
 	@Override

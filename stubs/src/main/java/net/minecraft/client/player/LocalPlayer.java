@@ -2,8 +2,6 @@
 package net.minecraft.client.player;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,11 +37,6 @@ public class LocalPlayer extends Player {
 	@Override
 	public int m_19879_() {
 		return this.mirror.m_19879_();
-	}
-
-	@Override
-	public UUID m_20148_() {
-		return this.mirror.m_20148_();
 	}
 
 	@Override
@@ -100,11 +93,6 @@ public class LocalPlayer extends Player {
 	@Override
 	public Collection<MobEffectInstance> m_21220_() {
 		return this.mirror.m_21220_();
-	}
-
-	@Override
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return this.mirror.m_21221_();
 	}
 
 	@Override

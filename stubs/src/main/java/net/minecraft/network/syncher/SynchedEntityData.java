@@ -47,7 +47,4 @@ public class SynchedEntityData {
 	}
 
 	/** Stand-in only: the values by id, for the console's look. */
-	public Map<Integer, Object> values() {
-		return this.items;
-	}
 }

@@ -52,7 +52,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		levelData.m_5565_(raining);
-		levelData.m_5557_(thundering);
 	}
 
 	public void m_8834_(ServerPlayer player) {

@@ -32,10 +32,6 @@ public class ServerPlayer extends Player {
 		return this.f_8924_.m_6846_().m_11296_(this);
 	}
 
-	public int m_8088_() {
-		return this.permissionLevel;
-	}
-
 	@Override
 	public boolean m_5833_() {
 		return false;

@@ -17,12 +17,10 @@ public class DamageType {
 	/** Stand-in only: the id this type was loaded under. */
 	public final ResourceLocation id;
 	private final String msgId;
-	private final float exhaustion;
 
-	private DamageType(ResourceLocation id, String msgId, float exhaustion) {
+	private DamageType(ResourceLocation id, String msgId) {
 		this.id = id;
 		this.msgId = msgId;
-		this.exhaustion = exhaustion;
 	}
 
 	public String f_268677_() {
@@ -35,9 +33,9 @@ public class DamageType {
 			String path = "data/" + key.m_135827_() + "/damage_type/" + key.m_135815_() + ".json";
 			try (InputStream in = DamageType.class.getClassLoader().getResourceAsStream(path)) {
 				if (in == null)
-					return new DamageType(key, key.m_135815_(), 0.0F);
+					return new DamageType(key, key.m_135815_());
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new DamageType(key, json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.0F);
+				return new DamageType(key, json.get("message_id").getAsString());
 			} catch (java.io.IOException e) {
 				throw new RuntimeException(e);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a mob effect: category, colour and the hooks Minecraft calls when it is added, each tick and when it ends.
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a mob effect: the hooks Minecraft calls when it is added, each tick and when it ends.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;
@@ -10,13 +10,9 @@ import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -56,7 +56,6 @@ public abstract class Entity {
 	private Entity.RemovalReason removalReason;
 	private Entity vehicle;
 	private boolean invulnerable, noGravity, sprinting, shiftKeyDown;
-	private float maxUpStep;
 	private EntityDimensions dimensions;
 	private Pose pose = Pose.STANDING;
 
@@ -97,10 +96,6 @@ public abstract class Entity {
 
 	public SynchedEntityData m_20088_() {
 		return this.f_19804_;
-	}
-
-	public UUID m_20148_() {
-		return this.f_19820_;
 	}
 
 	public String m_20149_() {
@@ -148,10 +143,6 @@ public abstract class Entity {
 	}
 
 	public void m_5618_(float yBodyRot) {
-	}
-
-	public float m_6080_() {
-		return 0;
 	}
 
 	public Vec3 m_20182_() {
@@ -254,7 +245,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20072_() {
@@ -460,6 +450,6 @@ public abstract class Entity {
 	}
 
 	public static enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED;
 	}
 }

@@ -142,11 +142,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20883_ = yBodyRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return this.f_20885_;
-	}
-
 	// damage and death
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -274,10 +269,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return this.activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return this.activeEffects;
 	}
 
 	// hands, equipment and item use

@@ -9,11 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40350_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.f_40350_ = material;
 		this.f_265916_ = type;
 	}
 
@@ -34,14 +32,12 @@ public class ArmorItem extends Item {
 	}
 
 	public static enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		CHESTPLATE(EquipmentSlot.CHEST);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		private Type(EquipmentSlot slot, String name) {
+		private Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() {

@@ -28,16 +28,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 	private String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -87,12 +83,6 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return this.rarity;
-		return this.rarity == Rarity.COMMON || this.rarity == Rarity.UNCOMMON ? Rarity.RARE : this.rarity == Rarity.RARE ? Rarity.EPIC : this.rarity;
-	}
-
 	public boolean m_41472_() {
 		return this.foodProperties != null;
 	}
@@ -134,8 +124,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -149,12 +137,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

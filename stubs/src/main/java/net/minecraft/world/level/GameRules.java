@@ -20,10 +20,6 @@ public class GameRules {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).factory.apply(null));
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	/** Stand-in only: the registered rules by name (for /gamerule). */
 	public static Map<Key<?>, Type<?>> keys() {
 		return GAME_RULE_TYPES;
@@ -42,7 +38,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -67,10 +63,6 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(t -> new BooleanValue(defaultValue));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 
 		public void parse(String text) {

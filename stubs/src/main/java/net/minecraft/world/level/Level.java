@@ -91,6 +91,15 @@ public abstract class Level implements LevelAccessor {
 		levelData.m_7835_(time);
 	}
 
+	// day while the sky, darkened by the sun's angle and the rain, stays below 4 of 11
+	public boolean m_46461_() {
+		double d = this.m_8044_() / 24000.0 - 0.25;
+		d -= Math.floor(d);
+		double angle = (d * 2 + 0.5 - Math.cos(d * Math.PI) / 2) / 3;
+		double light = Math.max(0, Math.min(1, 0.5 + 2 * Math.cos(angle * Math.PI * 2))) * (levelData.m_6534_() ? 11 / 16.0 : 1);
+		return (int) ((1 - light) * 11) < 4;
+	}
+
 	public long m_46467_() {
 		return levelData.m_6793_();
 	}

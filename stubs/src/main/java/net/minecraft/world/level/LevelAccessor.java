@@ -9,11 +9,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -29,8 +26,6 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> predicate);
 
-	boolean m_7967_(Entity entity);
-
 	boolean m_46861_(BlockPos pos);
 
 	long m_8044_();
@@ -43,12 +38,6 @@ public interface LevelAccessor {
 	MinecraftServer m_7654_();
 
 	RegistryAccess m_9598_();
-
-	RandomSource m_213780_();
-
-	DifficultyInstance m_6436_(BlockPos pos);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

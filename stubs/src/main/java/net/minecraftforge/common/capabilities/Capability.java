@@ -2,14 +2,6 @@
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	private final String name;
-	boolean registered;
-
 	Capability(String name) {
-		this.name = name;
-	}
-
-	public boolean isRegistered() {
-		return this.registered;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge, written from the mod's callers): capabilities by type name; registered from RegisterCapabilitiesEvent.
+// Stand-in for the host (Forge, written from the mod's callers): capabilities by type name.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

@@ -50,8 +50,4 @@ public class LazyOptional<T> {
 		T val = getValue();
 		return val != null ? val : other;
 	}
-
-	public void invalidate() {
-		this.isValid = false;
-	}
 }

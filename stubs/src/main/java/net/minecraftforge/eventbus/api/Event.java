@@ -11,10 +11,4 @@ public class Event {
 	public boolean isCanceled() {
 		return this.canceled;
 	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + this.getClass().getCanonicalName());
-		this.canceled = cancel;
-	}
 }

@@ -3,7 +3,6 @@ package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -11,7 +10,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
 }

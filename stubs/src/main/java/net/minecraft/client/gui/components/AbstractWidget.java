@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a widget: place, size, message, active/visible.
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a widget: place, size, active/visible.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable {
 	protected int f_93618_, f_93619_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	private final Component message;
 	/** Stand-in: set while describeScreen renders, true when the widget drew itself. */
 	public boolean rendered;
 
@@ -18,7 +17,6 @@ public abstract class AbstractWidget implements Renderable {
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	@Override

@@ -7,14 +7,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	protected final ResourceLocation f_94223_;
-	protected final int f_94224_, f_94225_, f_94226_, f_94227_, f_94228_;
+	protected final int f_94224_, f_94225_, f_94227_, f_94228_;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.f_94223_ = texture;
 		this.f_94224_ = xTexStart;
 		this.f_94225_ = yTexStart;
-		this.f_94226_ = yDiffTex;
 		this.f_94227_ = texWidth;
 		this.f_94228_ = texHeight;
 	}

@@ -67,8 +67,4 @@ public abstract class Screen {
 
 	public void m_86600_() {
 	}
-
-	public boolean m_7043_() {
-		return true;
-	}
 }

@@ -102,10 +102,6 @@ public abstract class Player extends LivingEntity {
 		Main.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
-	public void m_213846_(Component message) {
-		Main.print("[chat] " + message.getString());
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())

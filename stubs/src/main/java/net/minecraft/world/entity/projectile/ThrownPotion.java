@@ -1,22 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): a projectile (a damage source's direct entity).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class ThrownPotion extends Entity {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+public abstract class ThrownPotion extends Entity {
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
-	}
-
-	protected void m_8097_() {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the world's data: day and game time, rain and thunder, game rules.
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the world's data: day and game time, rain, game rules.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameRules;
 public class PrimaryLevelData implements LevelData {
 	private final GameRules gameRules = new GameRules();
 	private long gameTime, dayTime;
-	private boolean raining, thundering;
+	private boolean raining;
 
 	public boolean m_6534_() {
 		return raining;
@@ -14,14 +14,6 @@ public class PrimaryLevelData implements LevelData {
 
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	public boolean m_6533_() {
-		return thundering;
-	}
-
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
 	}
 
 	public long m_6793_() {

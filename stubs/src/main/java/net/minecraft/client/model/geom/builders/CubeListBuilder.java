@@ -1,25 +1,16 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the boxes of a model part, kept as numbers.
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the boxes of a model part (nothing is drawn, so none is kept).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		cubes.add(new float[]{x, y, z, w, h, d, deformation.grow, u, v});
 		return this;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal extends Goal {
-	private final Mob mob;
-
 	public BreakDoorGoal(Mob mob, java.util.function.Predicate<net.minecraft.world.Difficulty> validDifficulties) {
-		this.mob = mob;
 	}
 
 	@Override

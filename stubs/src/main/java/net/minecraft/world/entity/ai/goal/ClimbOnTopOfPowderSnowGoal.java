@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class ClimbOnTopOfPowderSnowGoal extends Goal {
-	private final Mob mob;
-
 	public ClimbOnTopOfPowderSnowGoal(Mob mob, net.minecraft.world.level.Level level) {
-		this.mob = mob;
 	}
 
 	@Override

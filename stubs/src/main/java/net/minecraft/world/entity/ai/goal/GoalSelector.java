@@ -14,7 +14,4 @@ public class GoalSelector {
 	}
 
 	/** Stand-in only: the goals added, in order. */
-	public List<Goal> goals() {
-		return this.goals;
-	}
 }

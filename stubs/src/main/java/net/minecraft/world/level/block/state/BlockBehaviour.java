@@ -31,17 +31,13 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		// stand-in: read by Block and BlockState
-		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true, hasCollision = true, isAir, noLoot;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean canOcclude = true, isAir, noLoot;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -55,13 +51,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
