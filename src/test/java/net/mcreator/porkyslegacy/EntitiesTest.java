@@ -89,17 +89,17 @@ class EntitiesTest {
 
 	static Stream<Arguments> rounds() {
 		return Stream.of(
-				Arguments.of("day", 1, 1, List.of(PorkyStalkerEntity.class)),
-				Arguments.of("day", 2, 1, List.of(FakePigEntity.class, FakeCowEntity.class, FakeSheepEntity.class, FakeChickenEntity.class)),
-				Arguments.of("underground", 1, 2, List.of(PorkyWeepingEntity.class)),
-				Arguments.of("underground", 2, 2, List.of(OJDarkerEntity.class)),
-				Arguments.of("night", 1, 3, List.of(PorkySeekerEntity.class)),
-				Arguments.of("night", 2, 3, List.of(OJShadowEntity.class)));
+				Arguments.of("day", 1, 1, List.of(PorkyStalkerEntity.class), "stalker"),
+				Arguments.of("day", 2, 1, List.of(FakePigEntity.class, FakeCowEntity.class, FakeSheepEntity.class, FakeChickenEntity.class), "faker"),
+				Arguments.of("underground", 1, 2, List.of(PorkyWeepingEntity.class), "weeper"),
+				Arguments.of("underground", 2, 2, List.of(OJDarkerEntity.class), "darker"),
+				Arguments.of("night", 1, 3, List.of(PorkySeekerEntity.class), null),
+				Arguments.of("night", 2, 3, List.of(OJShadowEntity.class), "haunter"));
 	}
 
 	@ParameterizedTest(name = "{0}, family {1}")
 	@MethodSource("rounds")
-	void roundBringsTheFamilysEntityByMode(String when, int family, int mode, List<Class<?>> expected) {
+	void roundBringsTheFamilysEntityByMode(String when, int family, int mode, List<Class<?>> expected, String page) {
 		Main game = marked();
 		if (when.equals("night")) {
 			game.run("/time set 14000");
@@ -131,6 +131,9 @@ class EntitiesTest {
 			assertTrue(flat(found.get(0), game.player) >= 1, "moved off the player's block to its place");
 		assertTrue(found.get(0).m_20240_(new CompoundTag()).m_128471_("Invulnerable") || found.get(0) instanceof FakePigEntity || found.get(0) instanceof FakeCowEntity || found.get(0) instanceof FakeSheepEntity
 				|| found.get(0) instanceof FakeChickenEntity, "invulnerable unless a fake animal");
+		// meeting it opens its manual page
+		if (page != null)
+			assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("porkyslegacy:" + page + "_advancement"))).m_8193_(), page);
 	}
 
 	// ---- job 2: each entity's own behaviour

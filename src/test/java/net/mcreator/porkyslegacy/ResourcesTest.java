@@ -10,8 +10,6 @@ import net.mcreator.porkyslegacy.entity.PorkyChaserEntity;
 import net.mcreator.porkyslegacy.init.PorkyslegacyModEntities;
 import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
 import net.mcreator.porkyslegacy.procedures.GiveMonochromaticKeyProcedure;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -56,14 +54,13 @@ class ResourcesTest {
 		GiveMonochromaticKeyProcedure.execute(game.level, 0, 64, 0);
 		assertTrue(done(game, "porkyslegacy:mono_key_advancement"));
 		assertFalse(done(game, "porkyslegacy:aban_key_advancement"));
-		// the chaser's page stays shut until its advancement is awarded the same way
+		// the reward ended the omen; the chaser's page stays shut until a chaser comes for a marked
+		// player
 		game.run("use porkyslegacy:manual");
 		game.run("click imagebutton_manualentityoff");
 		assertTrue(game.run("screen").contains("imagebutton_chaseroff at 299,58 (not drawn)"));
-		Advancement _adv = game.server.m_129889_().m_136041_(new ResourceLocation("porkyslegacy:chaser_advancement"));
-		AdvancementProgress _ap = game.player.m_8960_().m_135996_(_adv);
-		for (String criteria : _ap.m_8219_())
-			game.player.m_8960_().m_135988_(_adv, criteria);
+		setOmen(game, true);
+		game.run("/summon porkyslegacy:porky_chaser 0 64 8");
 		assertTrue(done(game, "porkyslegacy:chaser_advancement"));
 		game.run("esc");
 		game.run("use porkyslegacy:manual");

@@ -1,8 +1,12 @@
 package net.mcreator.porkyslegacy.procedures;
 
 import net.mcreator.porkyslegacy.init.PorkyslegacyModEntities;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -31,6 +35,15 @@ public class SpawnFakerProcedure {
 				PorkyslegacyModEntities.FAKE_SHEEP.get().m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
 			} else {
 				PorkyslegacyModEntities.FAKE_CHICKEN.get().m_262496_(_level, _pos, MobSpawnType.MOB_SUMMONED);
+			}
+		}
+		if (entity instanceof ServerPlayer _player) {
+			// Meeting it opens its page in the manual (ManualRightclickedProcedure reads this).
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("porkyslegacy:faker_advancement"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 	}

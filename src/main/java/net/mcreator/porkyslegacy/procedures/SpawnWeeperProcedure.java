@@ -1,8 +1,12 @@
 package net.mcreator.porkyslegacy.procedures;
 
 import net.mcreator.porkyslegacy.init.PorkyslegacyModEntities;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,5 +22,14 @@ public class SpawnWeeperProcedure {
 		// whose TPWeeperEntityProcedure moves it away to a hiding place.
 		if (world instanceof ServerLevel _level)
 			PorkyslegacyModEntities.PORKY_WEEPING.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		if (entity instanceof ServerPlayer _player) {
+			// Meeting it opens its page in the manual (ManualRightclickedProcedure reads this).
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("porkyslegacy:weeper_advancement"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
 	}
 }

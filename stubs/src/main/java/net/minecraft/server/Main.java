@@ -151,8 +151,13 @@ public class Main {
 
 	// right click in the air, as ServerPlayerGameMode.useItem; ITEM goes into the hand unless it is there
 	private void use(String id) {
-		if (id != null && player.m_21205_().m_41720_() != item(id))
+		if (id != null && player.m_21205_().m_41720_() != item(id)) {
+			// what the hand held moves into the inventory
+			ItemStack held = player.m_21205_();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(id)));
+			if (!held.m_41619_())
+				player.m_150109_().m_36054_(held);
+		}
 		ItemStack stack = player.m_21205_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != stack)

@@ -74,6 +74,8 @@ public abstract class AbstractContainerMenu {
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_5857_(stack))
 			return "[slot] " + index + " refuses " + stack;
+		if (slot.m_6657_())
+			return "[slot] " + index + " holds " + slot.m_7993_() + ": take it first";
 		slot.m_5852_(stack);
 		this.m_38946_();
 		return "[slot] " + index + " = " + slot.m_7993_();
