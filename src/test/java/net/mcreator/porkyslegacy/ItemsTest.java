@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.porkyslegacy.block.ImprovabilityTableBlock;
@@ -125,9 +122,8 @@ class ItemsTest {
 		game.run("/setblock 0 65 5 minecraft:stone");
 		game.run("tick 100");
 		assertSame(PorkyslegacyModBlocks.FLASHLIGHT_BLOCK.get(), block(game, 0, 65, 4));
-		List<Component> tooltip = new ArrayList<>();
-		flashlight.m_41720_().m_7373_(flashlight, game.level, tooltip, null);
-		assertEquals("99%" + Component.m_237115_("item.porkyslegacy.flashlight.description").getString(), tooltip.get(0).getString());
+		String look = game.run("look");
+		assertTrue(look.contains("[99%" + Component.m_237115_("item.porkyslegacy.flashlight.description").getString() + "]"), look);
 		assertTrue(game.run("use").contains("porkyslegacy:flashlightoff"));
 		assertEquals(0, FlashlightOnActuationProcedure.execute(flashlight));
 		game.run("tick 21");

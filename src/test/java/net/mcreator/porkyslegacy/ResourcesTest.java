@@ -108,11 +108,17 @@ class ResourcesTest {
 	@Test
 	void haunterFogHurtsWithFogDeath() {
 		Main game = Main.start();
+		// no round (which clears every omen) meanwhile
+		PorkyslegacyModVariables.MapVariables.get(game.level).TimeRandom = 100000;
 		setOmen(game, true);
 		game.run("/summon porkyslegacy:oj_haunter 0 64 0");
 		game.run("tick");
 		assertEquals(10.0F, game.player.m_21223_());
 		assertTrue(game.player.m_21225_().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("porkyslegacy:fog_death"))));
-		assertEquals("fog_death", game.player.m_21225_().m_269415_().f_268677_());
+		// a strike once the first has worn off kills, and the chat says how
+		game.run("tick 20");
+		game.run("/summon porkyslegacy:oj_haunter 0 64 0");
+		String out = game.run("tick");
+		assertTrue(out.contains("[chat] Dev: Fog Death"), out);
 	}
 }

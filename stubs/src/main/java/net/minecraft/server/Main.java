@@ -5,6 +5,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,6 +14,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -178,8 +181,12 @@ public class Main {
 		Inventory inv = player.m_150109_();
 		for (int i = 0; i < inv.m_6643_(); i++) {
 			ItemStack s = inv.m_8020_(i);
-			if (!s.m_41619_())
-				print("  slot " + i + ": " + s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + (s.m_41783_() != null ? " " + s.m_41783_() : ""));
+			if (!s.m_41619_()) {
+				// with the hover text a player would see on it
+				List<Component> tooltip = new ArrayList<>();
+				s.m_41720_().m_7373_(s, level, tooltip, null);
+				print("  slot " + i + ": " + s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()) + (s.m_41783_() != null ? " " + s.m_41783_() : "") + (tooltip.isEmpty() ? "" : " " + tooltip.stream().map(Component::getString).toList()));
+			}
 		}
 		for (Capability<?> cap : CapabilityManager.all())
 			player.getCapability(cap).ifPresent(v -> print("player variables: " + fields(v)));

@@ -1,11 +1,13 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the server's player: its server, connection, advancements, permission level, closing menus.
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the server's player: its server, connection, advancements, permission level, death message, closing menus.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -18,6 +20,14 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// everyone reads how the player died
+		if (!this.m_213877_() && !this.f_20890_)
+			this.f_8924_.m_6846_().m_240416_(Component.m_237110_("death.attack." + source.m_269415_().f_268677_(), this.m_5446_()), false);
+		super.m_6667_(source);
 	}
 
 	public boolean m_9232_() {
