@@ -49,8 +49,8 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
- * Issue 4, jobs 1 to 3, played from the console start: the round that brings each family's
- * entity, each entity's own behaviour, and the trader's visit.
+ * The round that brings each family's entity, each entity's own behaviour and the trader's visit,
+ * played from the console start.
  */
 class EntitiesTest {
 	private static PorkyslegacyModVariables.PlayerVariables vars(Entity entity) {
@@ -85,7 +85,7 @@ class EntitiesTest {
 		return Math.max(Math.abs(a.m_20185_() - b.m_20185_()), Math.abs(a.m_20189_() - b.m_20189_()));
 	}
 
-	// ---- job 1: the round brings the entity
+	// The round brings the entity.
 
 	static Stream<Arguments> rounds() {
 		return Stream.of(
@@ -136,7 +136,7 @@ class EntitiesTest {
 			assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("porkyslegacy:" + page + "_advancement"))).m_8193_(), page);
 	}
 
-	// ---- job 2: each entity's own behaviour
+	// Each entity's own behaviour.
 
 	@Test
 	void chaserBreaksTheBlockAboveWhenClimbingAndLeavesTheKeyWhenSurvived() {
@@ -384,7 +384,7 @@ class EntitiesTest {
 		assertFalse(near.m_6084_(), "touched by Dev");
 	}
 
-	// ---- job 3: Adventurer Mark Drew
+	// Adventurer Mark Drew.
 
 	@Test
 	void markDrewComesAtFiveThousandWithHisTrades() {

@@ -48,7 +48,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 
 /**
- * The screens of issue 3, played from the console start.
+ * The mod's screens, played from the console start.
  */
 public class GuiTest {
 	private static Screen screen() {
@@ -256,7 +256,7 @@ public class GuiTest {
 		assertNull(screen());
 	}
 
-	// Rules the jobs rest on.
+	// Rules the screens rest on.
 
 	@Test
 	void lockedEntityPagesStayShutWhenAClientSkipsTheScreensCheck() {
@@ -291,13 +291,13 @@ public class GuiTest {
 	@Test
 	void closingTheTradeGivesTheCoinsBackButNotTheGoods() {
 		Main game = Main.start();
-		openTrade(game);
+		int trader = openTrade(game);
 		game.run("slot 0 put porkyslegacy:bronze_porkoin 5");
 		game.run("esc");
 		assertEquals(5, count(game, PorkyslegacyModItems.BRONZE_PORKOIN.get()));
 		assertEquals(0, count(game, PorkyslegacyModItems.PORK_CLOCK.get()));
 		// Opened again, the goods are there once more, the coin slot empty.
-		game.run("interact " + game.level.entities().stream().filter(e -> e != game.player).findFirst().orElseThrow().m_19879_());
+		game.run("interact " + trader);
 		assertEquals(PorkyslegacyModItems.PORK_CLOCK.get(), slot(game, 1).m_7993_().m_41720_());
 		assertTrue(slot(game, 0).m_7993_().m_41619_());
 	}

@@ -57,7 +57,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Issue 5: items, blocks and effects, each job from the console start.
+ * Items, blocks and effects, each from the console start.
  */
 class ItemsTest {
 	private static PorkyslegacyModVariables.PlayerVariables vars(Main game) {
@@ -269,7 +269,6 @@ class ItemsTest {
 		assertEquals(1, (int) game.level.m_8055_(poster).m_61143_(Poster1Block.ANIMATION));
 		// the flashlight's light block placed by hand goes out by itself
 		assertSame(Blocks.f_50016_, block(game, 18, 64, 5));
-		// the table opening its menu: GuiTest.improvabilityTableShowsItsProgressStage
 	}
 
 	@Test

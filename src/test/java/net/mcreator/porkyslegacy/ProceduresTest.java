@@ -18,8 +18,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Issue 6: the round clock, the commands, insomnia and the calendar readers, each from the console
- * start.
+ * The round clock, the commands, insomnia and the calendar readers, each from the console start.
  */
 class ProceduresTest {
 	private static PorkyslegacyModVariables.PlayerVariables vars(Main game) {

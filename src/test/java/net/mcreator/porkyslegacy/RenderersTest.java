@@ -37,7 +37,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Issue 4, job 4: loading the mod gives every entity type its renderer and every model layer its model.
+// Loading the mod gives every entity type its renderer and every model layer its model.
 class RenderersTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -19,16 +19,11 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Issue 7: the lang file, the advancements, the tags and the damage type, each from the console
- * start.
+ * The lang file, the advancements, the tags and the damage type, each from the console start.
  */
 class ResourcesTest {
 	private static PorkyslegacyModVariables.PlayerVariables vars(Main game) {
 		return game.player.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables());
-	}
-
-	private static void setOmen(Main game, boolean omen) {
-		game.player.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.Presagio_Monocromatico = omen);
 	}
 
 	private static boolean done(Main game, String id) {
@@ -48,8 +43,8 @@ class ResourcesTest {
 	void awardedAdvancementIsDoneAndOpensItsManualPage() {
 		Main game = Main.start();
 		// the key reward: a marked player whose pity counter makes every roll pass
-		setOmen(game, true);
-		game.player.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.PorkySurvive = 20);
+		vars(game).Presagio_Monocromatico = true;
+		vars(game).PorkySurvive = 20;
 		assertFalse(done(game, "porkyslegacy:mono_key_advancement"));
 		GiveMonochromaticKeyProcedure.execute(game.level, 0, 64, 0);
 		assertTrue(done(game, "porkyslegacy:mono_key_advancement"));
@@ -59,7 +54,7 @@ class ResourcesTest {
 		game.run("use porkyslegacy:manual");
 		game.run("click imagebutton_manualentityoff");
 		assertTrue(game.run("screen").contains("imagebutton_chaseroff at 299,58 (not drawn)"));
-		setOmen(game, true);
+		vars(game).Presagio_Monocromatico = true;
 		game.run("/summon porkyslegacy:porky_chaser 0 64 8");
 		assertTrue(done(game, "porkyslegacy:chaser_advancement"));
 		game.run("esc");
@@ -75,7 +70,7 @@ class ResourcesTest {
 		// no round (which clears every omen) meanwhile
 		PorkyslegacyModVariables.MapVariables.get(game.level).TimeRandom = 100000;
 		game.run("/summon porkyslegacy:porky_stalker 5 64 0");
-		setOmen(game, true);
+		vars(game).Presagio_Monocromatico = true;
 		game.run("tick");
 		assertTrue(vars(game).Presagio_Monocromatico);
 		game.run("/effect give @s porkyslegacy:porky_repellent_effect 100");
@@ -85,7 +80,7 @@ class ResourcesTest {
 		game = Main.start();
 		PorkyslegacyModVariables.MapVariables.get(game.level).TimeRandom = 100000;
 		game.run("/summon porkyslegacy:oj_haunter 20 64 0");
-		setOmen(game, true);
+		vars(game).Presagio_Monocromatico = true;
 		game.run("/effect give @s porkyslegacy:porky_repellent_effect 100");
 		game.run("tick");
 		assertTrue(vars(game).Presagio_Monocromatico);
@@ -110,7 +105,7 @@ class ResourcesTest {
 		Main game = Main.start();
 		// no round (which clears every omen) meanwhile
 		PorkyslegacyModVariables.MapVariables.get(game.level).TimeRandom = 100000;
-		setOmen(game, true);
+		vars(game).Presagio_Monocromatico = true;
 		game.run("/summon porkyslegacy:oj_haunter 0 64 0");
 		game.run("tick");
 		assertEquals(10.0F, game.player.m_21223_());

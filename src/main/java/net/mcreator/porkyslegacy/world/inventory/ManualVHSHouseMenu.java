@@ -24,7 +24,6 @@ public class ManualVHSHouseMenu extends AbstractContainerMenu {
 		super(null, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The opener writes the block position into the buffer on both sides.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
