@@ -343,16 +343,17 @@ class EntitiesTest {
 		VirSoulEntity soul = one(game, VirSoulEntity.class);
 		int rolled = soul.m_20088_().m_135370_(VirSoulEntity.DATA_PlayerType);
 		assertEquals("virsoul" + rolled, soul.getTexture(), "its spawn dresses it by its type");
-		// a soul of type 2 (a SoulKeeper) walks into Dev
+		// Dev stands on a soul of type 2 (a SoulKeeper) for three ticks: the first touch ends it
 		game.run("/data merge entity @e[type=porkyslegacy:vir_soul,limit=1] {DataPlayerType:2}");
-		game.run("/tp @e[type=porkyslegacy:vir_soul] 0 64 0");
-		game.run("tick");
+		game.run("/tp Dev 0 64 6");
+		String out = game.run("tick 3");
 		assertEquals(-2, vars(game.player).HallucinationType);
-		assertEquals(0, soul.m_20088_().m_135370_(VirSoulEntity.DATA_LifeTime));
+		assertTrue(soul.m_213877_(), "a touched soul leaves");
 		assertFalse(game.player.m_21023_(PorkyslegacyModMobEffects.HALLUCINATION_OMEN.get()));
-		String out = game.run("tick 5");
-		assertTrue(out.contains("[sound] porkyslegacy:flash"), out);
+		out += game.run("tick 5");
+		assertEquals(1, out.split("\\[sound\\] porkyslegacy:flash", -1).length - 1, out);
 		assertTrue(game.player.m_21023_(PorkyslegacyModMobEffects.HALLUCINATION_OMEN.get()));
+		assertEquals(-2, vars(game.player).HallucinationType, "a second omen's removal would reset it");
 	}
 
 	@Test

@@ -251,13 +251,15 @@ class ItemsTest {
 	@Test
 	void blocksArePlacedAndPostersAnimate() {
 		Main game = start();
-		String[] items = {"improvability_table", "porky_plush", "oj_plush", "monochromatic_loot_box", "abandoned_loot_box", "pig_body", "sheep_body", "calabazero_body", "flashlight_block", "poster_1",
-				"poster_2", "poster_3", "poster_4", "poster_5"};
+		// the posters are put up with the items of the tab and the trade
+		String[] items = {"improvability_table", "porky_plush", "oj_plush", "monochromatic_loot_box", "abandoned_loot_box", "pig_body", "sheep_body", "calabazero_body", "flashlight_block", "poster_1_item",
+				"poster_2_item", "poster_3_item", "poster_4_item", "poster_5_item"};
 		for (int i = 0; i < items.length; i++) {
-			Block expected = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("porkyslegacy", items[i]));
+			Block expected = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("porkyslegacy", items[i].replace("_item", "")));
 			game.run("use " + items[i]);
 			game.run("useon " + (2 * i + 2) + " 63 5");
 			assertSame(expected, block(game, 2 * i + 2, 64, 5), items[i]);
+			assertTrue(game.player.m_21205_().m_41619_(), items[i]);
 		}
 		// the posters (x 20 to 28) play their animation every 200 ticks for 90
 		game.run("tick 200");

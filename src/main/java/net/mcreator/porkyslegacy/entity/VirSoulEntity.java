@@ -134,6 +134,14 @@ public class VirSoulEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// a touch zeroes DATA_LifeTime; nothing counts it down
+		if (this.f_19804_.m_135370_(DATA_LifeTime) == 0)
+			this.m_146870_();
+	}
+
+	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		VirSoulCollideProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
