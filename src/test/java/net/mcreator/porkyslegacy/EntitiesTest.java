@@ -3,8 +3,10 @@ package net.mcreator.porkyslegacy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Stream;
@@ -30,6 +32,9 @@ import net.mcreator.porkyslegacy.entity.VirSoulEntity;
 import net.mcreator.porkyslegacy.init.PorkyslegacyModBlocks;
 import net.mcreator.porkyslegacy.init.PorkyslegacyModMobEffects;
 import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
+import net.mcreator.porkyslegacy.procedures.SpawnTheDarkOnesProcedure;
+import net.mcreator.porkyslegacy.procedures.SpawnTheDeepOnesProcedure;
+import net.mcreator.porkyslegacy.procedures.SpawnTheLightOnesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -136,6 +141,21 @@ class EntitiesTest {
 			assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("porkyslegacy:" + page + "_advancement"))).m_8193_(), page);
 	}
 
+	@Test
+	void aRoundForAPlayerWithBothRepellentsBringsNothing() {
+		Main game = marked();
+		game.run("tick");
+		game.run("/effect give Dev porkyslegacy:porky_repellent_effect 100");
+		game.run("/effect give Dev porkyslegacy:oj_repellent_effect 100");
+		int before = all(game, Entity.class).size();
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			SpawnTheLightOnesProcedure.execute(game.level, game.player);
+			SpawnTheDeepOnesProcedure.execute(game.level, game.player);
+			SpawnTheDarkOnesProcedure.execute(game.level, game.player);
+		});
+		assertEquals(before, all(game, Entity.class).size());
+	}
+
 	// Each entity's own behaviour.
 
 	@Test
@@ -155,6 +175,25 @@ class EntitiesTest {
 		assertFalse(chaser.m_6084_());
 		assertTrue(game.run("look").contains("porkyslegacy:monochromatic_key"));
 		assertFalse(vars(game.player).Presagio_Monocromatico, "the omen ends with the chase");
+	}
+
+	@Test
+	void chaserCrawlsUnderTheBlockAheadAndClassifiesAFarPlayer() {
+		Main game = marked();
+		game.run("/summon porkyslegacy:porky_chaser 10.5 64.4 10.5");
+		PorkyChaserEntity chaser = one(game, PorkyChaserEntity.class);
+		// facing east and up, a block ahead at head height over an open gap
+		chaser.m_146922_(-90);
+		chaser.m_146926_(-45);
+		game.run("/setblock 11 65 10 minecraft:stone");
+		game.run("tick");
+		assertTrue(chaser.m_20088_().m_135370_(PorkyChaserEntity.DATA_isCrawling));
+		assertFalse(game.player.m_21023_(PorkyslegacyModMobEffects.CLASSIFIED_EFFECT.get()));
+		// 120 blocks apart across the origin
+		game.run("/tp Dev -60 64 0");
+		game.run("/tp @e[type=porkyslegacy:porky_chaser] 60 64 0");
+		game.run("tick");
+		assertTrue(game.player.m_21023_(PorkyslegacyModMobEffects.CLASSIFIED_EFFECT.get()));
 	}
 
 	@Test
@@ -204,6 +243,14 @@ class EntitiesTest {
 		assertTrue(haunter.m_20189_() < 10 - 1.2 * 3, "flew at the player");
 		game.run("tick 60");
 		assertFalse(haunter.m_6084_(), "gone when its life is spent");
+		// far from the origin the strike pushes as far as near it
+		game.run("/tp Dev 5000 64 0");
+		game.player.m_20256_(new Vec3(0, 0, 0));
+		game.run("/summon porkyslegacy:oj_haunter 5000 64 10");
+		for (int t = 0; t < 12 && game.player.m_20184_().f_82480_ == 0; t++)
+			game.run("tick");
+		assertEquals(0.2, game.player.m_20184_().f_82480_, "struck");
+		assertTrue(Math.abs(game.player.m_20184_().f_82479_) < 0.1 && Math.abs(game.player.m_20184_().f_82481_) < 0.1, "knockback " + game.player.m_20184_());
 	}
 
 	@Test
@@ -230,6 +277,23 @@ class EntitiesTest {
 		game.run("/data merge entity @e[type=porkyslegacy:porky_stalker,limit=1] {DataLifeTime:0}");
 		game.run("tick");
 		assertFalse(stalker.m_6084_());
+	}
+
+	@Test
+	void stalkerMeasuresItsGapToThePlayerAcrossTheOrigin() {
+		Main game = Main.start();
+		game.run("/summon porkyslegacy:porky_stalker 20 64 0");
+		PorkyStalkerEntity stalker = one(game, PorkyStalkerEntity.class);
+		game.run("/tp Dev -20 64 0");
+		game.run("tick");
+		assertFalse(stalker.m_20088_().m_135370_(PorkyStalkerEntity.DATA_Spotted), "40 blocks off is not close");
+		// a marked player 45 blocks off under the open sky has strayed too far
+		vars(game.player).Presagio_Monocromatico = true;
+		map(game).TimeRandom = 100000;
+		game.run("/tp @e[type=porkyslegacy:porky_stalker] 30 64 0");
+		game.run("/tp Dev -15 64 0");
+		game.run("tick");
+		assertTrue(stalker.m_20088_().m_135370_(PorkyStalkerEntity.DATA_Spotted), "strayed");
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.time.Month;
 import java.time.YearMonth;
 
 import org.junit.jupiter.api.Test;
@@ -57,7 +56,7 @@ class ProceduresTest {
 		YearMonth now = YearMonth.now();
 		int days = map.currentAttacker.length() / 6;
 		assertEquals(0, map.currentAttacker.length() % 6);
-		assertTrue(days == now.lengthOfMonth() || now.getMonth() == Month.FEBRUARY && days == 29, "days " + days);
+		assertEquals(now.lengthOfMonth(), days);
 		map.TimeRandom = 1000;
 		map.PorkyTimer = 0;
 		game.run("tick 200");
@@ -75,6 +74,7 @@ class ProceduresTest {
 		assertTrue(game.run("/EntityAttackersMusic 10110").contains("YOUR SONGS ARE SUCCEFULLY CONFIGURED"));
 		assertEquals("10110", map.SongsEnabled);
 		assertFalse(game.run("/EntityAttackersMusic 10210").contains("CONFIGURED"));
+		assertFalse(game.run("/EntityAttackersMusic 1a110").contains("CONFIGURED"));
 		assertEquals("10110", map.SongsEnabled);
 		// the same line from a source below level 4 is refused
 		game.server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, game.player.m_20182_(), game.player.m_20155_(), game.level, 0, "Dev", game.player.m_5446_(), game.server, game.player),

@@ -10,7 +10,7 @@ public class AD10Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 55) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 60) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

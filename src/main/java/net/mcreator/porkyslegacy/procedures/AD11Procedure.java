@@ -10,7 +10,7 @@ public class AD11Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 61) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 66) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD12Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 67) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 72) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

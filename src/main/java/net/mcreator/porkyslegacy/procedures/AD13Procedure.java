@@ -10,7 +10,7 @@ public class AD13Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 73) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 78) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD14Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 79) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 84) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

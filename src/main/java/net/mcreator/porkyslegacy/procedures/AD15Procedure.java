@@ -10,7 +10,7 @@ public class AD15Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 85) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 90) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

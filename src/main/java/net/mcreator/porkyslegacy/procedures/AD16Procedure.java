@@ -10,7 +10,7 @@ public class AD16Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 91) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 96) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

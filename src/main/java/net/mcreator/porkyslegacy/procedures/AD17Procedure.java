@@ -10,7 +10,7 @@ public class AD17Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 97) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 102) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

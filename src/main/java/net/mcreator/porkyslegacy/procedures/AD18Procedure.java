@@ -10,7 +10,7 @@ public class AD18Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 103) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 108) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD19Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 109) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 114) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD1Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 1) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 6) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD20Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 115) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 120) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

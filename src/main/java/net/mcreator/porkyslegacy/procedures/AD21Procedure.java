@@ -10,7 +10,7 @@ public class AD21Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 121) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 126) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

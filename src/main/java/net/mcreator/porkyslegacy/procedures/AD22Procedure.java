@@ -10,7 +10,7 @@ public class AD22Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 127) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 132) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

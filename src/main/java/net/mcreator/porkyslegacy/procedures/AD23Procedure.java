@@ -10,7 +10,7 @@ public class AD23Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 133) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 138) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

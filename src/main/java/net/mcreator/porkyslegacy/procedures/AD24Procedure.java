@@ -10,7 +10,7 @@ public class AD24Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 139) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 144) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD25Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 145) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 150) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD26Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 151) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 156) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

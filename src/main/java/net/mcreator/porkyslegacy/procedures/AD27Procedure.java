@@ -10,7 +10,7 @@ public class AD27Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 157) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 162) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

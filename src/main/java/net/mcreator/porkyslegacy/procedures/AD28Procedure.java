@@ -10,7 +10,7 @@ public class AD28Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 163) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 168) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD29Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 169) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 174) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD2Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 7) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 12) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD30Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 175) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 180) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

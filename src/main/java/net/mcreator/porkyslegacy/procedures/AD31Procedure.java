@@ -10,7 +10,7 @@ public class AD31Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 181) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 186) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

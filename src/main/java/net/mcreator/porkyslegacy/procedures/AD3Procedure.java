@@ -10,7 +10,7 @@ public class AD3Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 13) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 18) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

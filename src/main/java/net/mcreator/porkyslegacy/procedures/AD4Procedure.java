@@ -10,7 +10,7 @@ public class AD4Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 19) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 24) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD5Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 25) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 30) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD6Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 31) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 36) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

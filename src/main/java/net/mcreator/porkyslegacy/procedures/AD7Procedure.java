@@ -10,7 +10,7 @@ public class AD7Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 37) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 42) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -10,7 +10,7 @@ public class AD8Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 43) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 48) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

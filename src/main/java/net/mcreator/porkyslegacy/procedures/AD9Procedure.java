@@ -10,7 +10,7 @@ public class AD9Procedure {
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 49) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 54) {
 			if ((new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class DiasFebreroProcedure {
 		boolean CanShow = false;
 		// Calendar.MONTH is zero-based, so 1 is February; every other month returns true.
 		if ((Calendar.getInstance().get(Calendar.MONTH)) == 1) {
-			if (((Calendar.getInstance().get(Calendar.YEAR)) % 4 == 0) || ((Calendar.getInstance().get(Calendar.YEAR)) % 10 == 0)) {
+			if (((Calendar.getInstance().get(Calendar.YEAR)) % 4 == 0) || ((Calendar.getInstance().get(Calendar.YEAR)) % 400 == 0)) {
 				CanShow = true;
 			} else {
 				CanShow = false;

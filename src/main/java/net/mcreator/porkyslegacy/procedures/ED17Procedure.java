@@ -8,7 +8,7 @@ public class ED17Procedure {
 		boolean canAppear = false;
 		// True only when the character at index 100 of currentAttacker parses to 1. Text that
 		// fails to parse counts as 0 and gives false.
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 97) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 101) {
 			if (new Object() {
 				double convert(String param) {
 					try {

@@ -8,7 +8,7 @@ public class ED28Procedure {
 		boolean canAppear = false;
 		// True only when the character at index 166 of currentAttacker parses to 1. Text that
 		// fails to parse counts as 0 and gives false.
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 163) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 167) {
 			if (new Object() {
 				double convert(String param) {
 					try {

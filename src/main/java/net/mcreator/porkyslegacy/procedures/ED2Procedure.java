@@ -8,7 +8,7 @@ public class ED2Procedure {
 		boolean canAppear = false;
 		// True only when the character at index 10 of currentAttacker parses to 1. Text that
 		// fails to parse counts as 0 and gives false.
-		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 7) {
+		if (PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length() >= 11) {
 			if (new Object() {
 				double convert(String param) {
 					try {

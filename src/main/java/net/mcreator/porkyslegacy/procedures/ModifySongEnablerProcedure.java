@@ -27,7 +27,7 @@ public class ModifySongEnablerProcedure {
 		tester = StringArgumentType.getString(arguments, "songCode");
 		dummy = 0;
 		// Builds one entry per position, true when that single character converts to 0 or 1.
-		while (dummy < 5) {
+		while (dummy < 5 && dummy < tester.length()) {
 			if (!((new Object() {
 				public double convert(String s) {
 					try {
@@ -42,7 +42,7 @@ public class ModifySongEnablerProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return -1;
 				}
 			}.convert(tester.substring((int) dummy, (int) (dummy + 1))) == 0))) {
 				checker.add((false));

@@ -110,7 +110,7 @@ public class OjHaunterOnEntityTickUpdateProcedure {
 					entityiterator
 							.m_6469_(new DamageSource((world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("porkyslegacy:fog_death")))), entity), 10);
-					entityiterator.m_20256_(new Vec3(((entity.m_20185_() + entity.m_20154_().f_82479_) / 20), 0.2, ((entity.m_20189_() + entity.m_20154_().f_82481_) / 20)));
+					entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ / 20), 0.2, (entity.m_20154_().f_82481_ / 20)));
 					// Players that have OMINOUS_ILLNESS also receive an effect for 60 ticks at
 					// amplifier 9.
 					if (entityiterator instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())) {

@@ -7,7 +7,7 @@ public class PD10Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 10
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 55) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 56) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD11Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 11
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 61) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 62) {
 			if (new Object() {
 				double convert(String s) {
 					try {

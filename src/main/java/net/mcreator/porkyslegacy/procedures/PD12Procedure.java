@@ -7,7 +7,7 @@ public class PD12Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 12
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 67) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 68) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD13Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 13
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 73) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 74) {
 			if (new Object() {
 				double convert(String s) {
 					try {

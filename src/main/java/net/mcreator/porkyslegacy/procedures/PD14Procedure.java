@@ -7,7 +7,7 @@ public class PD14Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 14
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 79) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 80) {
 			if (new Object() {
 				double convert(String s) {
 					try {

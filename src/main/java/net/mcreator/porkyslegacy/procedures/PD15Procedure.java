@@ -7,7 +7,7 @@ public class PD15Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 15
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 85) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 86) {
 			if (new Object() {
 				double convert(String s) {
 					try {

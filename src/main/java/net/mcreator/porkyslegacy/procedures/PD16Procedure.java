@@ -7,7 +7,7 @@ public class PD16Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 16
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 91) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 92) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD17Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 17
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 97) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 98) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD18Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 18
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 103) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 104) {
 			if (new Object() {
 				double convert(String s) {
 					try {

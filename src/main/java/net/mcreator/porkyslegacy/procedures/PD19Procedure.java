@@ -7,7 +7,7 @@ public class PD19Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 19
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 109) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 110) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD1Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 1
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 1) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 2) {
 			if (new Object() {
 				double convert(String s) {
 					try {

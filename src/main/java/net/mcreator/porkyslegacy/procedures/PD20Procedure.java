@@ -7,7 +7,7 @@ public class PD20Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 20
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 115) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 116) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD21Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 21
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 121) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 122) {
 			if (new Object() {
 				double convert(String s) {
 					try {

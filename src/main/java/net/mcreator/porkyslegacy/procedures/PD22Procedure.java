@@ -7,7 +7,7 @@ public class PD22Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 22
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 127) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 128) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD23Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 23
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 133) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 134) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD24Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 24
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 139) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 140) {
 			if (new Object() {
 				double convert(String s) {
 					try {

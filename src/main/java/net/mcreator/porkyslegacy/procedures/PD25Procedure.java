@@ -7,7 +7,7 @@ public class PD25Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 25
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 145) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 146) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD26Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 26
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 151) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 152) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD27Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 27
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 157) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 158) {
 			if (new Object() {
 				double convert(String s) {
 					try {

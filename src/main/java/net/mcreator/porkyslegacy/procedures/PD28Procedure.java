@@ -7,7 +7,7 @@ public class PD28Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 28
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 163) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 164) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD29Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 29
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 169) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 170) {
 			if (new Object() {
 				double convert(String s) {
 					try {

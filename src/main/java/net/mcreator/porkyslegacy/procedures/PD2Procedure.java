@@ -7,7 +7,7 @@ public class PD2Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 2
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 7) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 8) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD30Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 30
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 175) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 176) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD31Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 31
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 181) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 182) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD3Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 3
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 13) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 14) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD4Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 4
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 19) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 20) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD5Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 5
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 25) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 26) {
 			if (new Object() {
 				double convert(String s) {
 					try {

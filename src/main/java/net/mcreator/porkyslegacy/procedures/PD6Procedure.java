@@ -7,7 +7,7 @@ public class PD6Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 6
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 31) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 32) {
 			if (new Object() {
 				double convert(String s) {
 					try {

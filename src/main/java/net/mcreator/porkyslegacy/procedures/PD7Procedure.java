@@ -7,7 +7,7 @@ public class PD7Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 7
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 37) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 38) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD8Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 8
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 43) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 44) {
 			if (new Object() {
 				double convert(String s) {
 					try {

@@ -7,7 +7,7 @@ public class PD9Procedure {
 	public static boolean execute(LevelAccessor world) {
 		boolean CanAppear = false;
 		// Flag digit inside the six-character block for day 9
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 49) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker).length() >= 50) {
 			if (new Object() {
 				double convert(String s) {
 					try {

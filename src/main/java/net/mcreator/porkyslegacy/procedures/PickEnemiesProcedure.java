@@ -16,9 +16,9 @@ public class PickEnemiesProcedure {
 		PorkyslegacyModVariables.MapVariables.get(world).currentAttacker = "";
 		PorkyslegacyModVariables.MapVariables.get(world).syncData(world);
 		// Month and year come from the real-world Calendar, not game time. Years divisible by 4 or
-		// by 10 get a 29-day February.
+		// by 400 get a 29-day February.
 		if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.FEBRUARY) {
-			if (Calendar.getInstance().get(Calendar.YEAR) % 10 == 0 || Calendar.getInstance().get(Calendar.YEAR) % 4 == 0) {
+			if (Calendar.getInstance().get(Calendar.YEAR) % 400 == 0 || Calendar.getInstance().get(Calendar.YEAR) % 4 == 0) {
 				TotalLoops = 29;
 			} else {
 				TotalLoops = 28;

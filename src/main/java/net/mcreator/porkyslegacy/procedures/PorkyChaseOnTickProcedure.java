@@ -48,11 +48,11 @@ public class PorkyChaseOnTickProcedure {
 				// Anyone still holding CLASSIFIED_EFFECT is skipped, so the trigger can't repeat
 				// while it lasts. It fires on 3 or more TriesLeft, on an X+Z gap of 100 (15 when
 				// ill), or when the player shares the rounded column and is 3 or more above or
-				// anywhere below. Example: chaser (10, 5) and player (20, -15) give 10 + 10 = 20.
+				// anywhere below. Example: chaser (10, 5) and player (20, -15) give 10 + 20 = 30.
 				if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(PorkyslegacyModMobEffects.CLASSIFIED_EFFECT.get()))
 						&& ((entity instanceof PorkyChaserEntity _datEntI ? _datEntI.m_20088_().m_135370_(PorkyChaserEntity.DATA_TriesLeft) : 0) >= 3
-								|| (Math.abs(Math.abs(entity.m_20185_()) - Math.abs(entityiterator.m_20185_()))
-										+ Math.abs(Math.abs(entity.m_20189_()) - Math.abs(entityiterator.m_20189_()))) >= ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())) ? 15 : 100)
+								|| (Math.abs(entity.m_20185_() - entityiterator.m_20185_())
+										+ Math.abs(entity.m_20189_() - entityiterator.m_20189_())) >= ((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())) ? 15 : 100)
 								|| (Math.round(entity.m_20185_()) == Math.round(entityiterator.m_20185_()) && Math.round(entity.m_20189_()) == Math.round(entityiterator.m_20189_())
 										&& entityiterator.m_20186_() >= entity.m_20186_() + 3)
 								|| (Math.round(entity.m_20185_()) == Math.round(entityiterator.m_20185_()) && Math.round(entity.m_20189_()) == Math.round(entityiterator.m_20189_())

@@ -19,10 +19,8 @@ public class ReturnCrawlChaserProcedure {
 				// Each flagged entity overwrites canCrawl, so the last flagged one in list order
 				// decides. Unflagged ones leave it as it is.
 				if ((entityiterator.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).Presagio_Monocromatico) {
-					// The x term is multiplied by 0, so only the look vector's y and z move the
-					// probe ahead.
-					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 0, entity.m_20186_() + entity.m_20154_().f_82480_ * 1, entity.m_20189_() + entity.m_20154_().f_82481_ * 1))
-							.m_60815_() && !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 0, entity.m_20186_() + entity.m_20154_().f_82480_ * 0, entity.m_20189_() + entity.m_20154_().f_82481_ * 1))
+					if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1, entity.m_20186_() + entity.m_20154_().f_82480_ * 1, entity.m_20189_() + entity.m_20154_().f_82481_ * 1))
+							.m_60815_() && !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1, entity.m_20186_() + entity.m_20154_().f_82480_ * 0, entity.m_20189_() + entity.m_20154_().f_82481_ * 1))
 							.m_60815_()))
 							|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_())).m_60815_() || entityiterator.m_6067_()) {
 						canCrawl = true;

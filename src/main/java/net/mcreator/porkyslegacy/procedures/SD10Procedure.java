@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD10Procedure {
 	/**
-	 * True only when the character at index 57 of currentAttacker is '1'; strings under 55
+	 * True only when the character at index 57 of currentAttacker is '1'; strings under 58
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 55) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 58) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD11Procedure {
 	/**
-	 * True only when the character at index 63 of currentAttacker is '1'; strings under 61
+	 * True only when the character at index 63 of currentAttacker is '1'; strings under 64
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 61) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 64) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD12Procedure {
 	/**
-	 * True only when the character at index 69 of currentAttacker is '1'; strings under 67
+	 * True only when the character at index 69 of currentAttacker is '1'; strings under 70
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 67) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 70) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

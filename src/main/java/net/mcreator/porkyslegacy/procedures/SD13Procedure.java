@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD13Procedure {
 	/**
-	 * True only when the character at index 75 of currentAttacker is '1'; strings under 73
+	 * True only when the character at index 75 of currentAttacker is '1'; strings under 76
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 73) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 76) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD14Procedure {
 	/**
-	 * True only when the character at index 81 of currentAttacker is '1'; strings under 79
+	 * True only when the character at index 81 of currentAttacker is '1'; strings under 82
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 79) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 82) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

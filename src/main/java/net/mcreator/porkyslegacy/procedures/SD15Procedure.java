@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD15Procedure {
 	/**
-	 * True only when the character at index 87 of currentAttacker is '1'; strings under 85
+	 * True only when the character at index 87 of currentAttacker is '1'; strings under 88
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 85) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 88) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

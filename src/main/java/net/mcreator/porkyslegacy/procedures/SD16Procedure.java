@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD16Procedure {
 	/**
-	 * True only when the character at index 93 of currentAttacker is '1'; strings under 91
+	 * True only when the character at index 93 of currentAttacker is '1'; strings under 94
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 91) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 94) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

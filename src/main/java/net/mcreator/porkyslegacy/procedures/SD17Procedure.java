@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD17Procedure {
 	/**
-	 * True only when the character at index 99 of currentAttacker is '1'; strings under 97
+	 * True only when the character at index 99 of currentAttacker is '1'; strings under 100
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 97) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 100) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD18Procedure {
 	/**
-	 * True only when the character at index 105 of currentAttacker is '1'; strings under 103
+	 * True only when the character at index 105 of currentAttacker is '1'; strings under 106
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 103) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 106) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD19Procedure {
 	/**
-	 * True only when the character at index 111 of currentAttacker is '1'; strings under 109
+	 * True only when the character at index 111 of currentAttacker is '1'; strings under 112
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 109) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 112) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD1Procedure {
 	/**
-	 * True only when the character at index 3 of currentAttacker is '1'; strings under 1
+	 * True only when the character at index 3 of currentAttacker is '1'; strings under 4
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 1) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 4) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

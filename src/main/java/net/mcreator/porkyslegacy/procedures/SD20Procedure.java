@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD20Procedure {
 	/**
-	 * True only when the character at index 117 of currentAttacker is '1'; strings under 115
+	 * True only when the character at index 117 of currentAttacker is '1'; strings under 118
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 115) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 118) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD21Procedure {
 	/**
-	 * True only when the character at index 123 of currentAttacker is '1'; strings under 121
+	 * True only when the character at index 123 of currentAttacker is '1'; strings under 124
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 121) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 124) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD22Procedure {
 	/**
-	 * True only when the character at index 129 of currentAttacker is '1'; strings under 127
+	 * True only when the character at index 129 of currentAttacker is '1'; strings under 130
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 127) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 130) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

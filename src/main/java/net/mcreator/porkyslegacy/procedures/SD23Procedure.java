@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD23Procedure {
 	/**
-	 * True only when the character at index 135 of currentAttacker is '1'; strings under 133
+	 * True only when the character at index 135 of currentAttacker is '1'; strings under 136
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 133) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 136) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD24Procedure {
 	/**
-	 * True only when the character at index 141 of currentAttacker is '1'; strings under 139
+	 * True only when the character at index 141 of currentAttacker is '1'; strings under 142
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 139) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 142) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

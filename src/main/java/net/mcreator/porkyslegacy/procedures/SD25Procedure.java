@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD25Procedure {
 	/**
-	 * True only when the character at index 147 of currentAttacker is '1'; strings under 145
+	 * True only when the character at index 147 of currentAttacker is '1'; strings under 148
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 145) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 148) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

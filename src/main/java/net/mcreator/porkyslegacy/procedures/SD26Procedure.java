@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD26Procedure {
 	/**
-	 * True only when the character at index 153 of currentAttacker is '1'; strings under 151
+	 * True only when the character at index 153 of currentAttacker is '1'; strings under 154
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 151) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 154) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD27Procedure {
 	/**
-	 * True only when the character at index 159 of currentAttacker is '1'; strings under 157
+	 * True only when the character at index 159 of currentAttacker is '1'; strings under 160
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 157) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 160) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

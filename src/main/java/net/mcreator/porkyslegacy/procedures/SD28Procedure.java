@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD28Procedure {
 	/**
-	 * True only when the character at index 165 of currentAttacker is '1'; strings under 163
+	 * True only when the character at index 165 of currentAttacker is '1'; strings under 166
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 163) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 166) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD29Procedure {
 	/**
-	 * True only when the character at index 171 of currentAttacker is '1'; strings under 169
+	 * True only when the character at index 171 of currentAttacker is '1'; strings under 172
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 169) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 172) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD2Procedure {
 	/**
-	 * True only when the character at index 9 of currentAttacker is '1'; strings under 7
+	 * True only when the character at index 9 of currentAttacker is '1'; strings under 10
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 7) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 10) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD30Procedure {
 	/**
-	 * True only when the character at index 177 of currentAttacker is '1'; strings under 175
+	 * True only when the character at index 177 of currentAttacker is '1'; strings under 178
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 175) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 178) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

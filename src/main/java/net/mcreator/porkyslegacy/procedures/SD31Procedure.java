@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD31Procedure {
 	/**
-	 * True only when the character at index 183 of currentAttacker is '1'; strings under 181
+	 * True only when the character at index 183 of currentAttacker is '1'; strings under 184
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 181) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 184) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD3Procedure {
 	/**
-	 * True only when the character at index 15 of currentAttacker is '1'; strings under 13
+	 * True only when the character at index 15 of currentAttacker is '1'; strings under 16
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 13) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 16) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

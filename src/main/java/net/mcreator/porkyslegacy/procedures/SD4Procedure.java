@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD4Procedure {
 	/**
-	 * True only when the character at index 21 of currentAttacker is '1'; strings under 19
+	 * True only when the character at index 21 of currentAttacker is '1'; strings under 22
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 19) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 22) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

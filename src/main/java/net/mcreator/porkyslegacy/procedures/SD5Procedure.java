@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD5Procedure {
 	/**
-	 * True only when the character at index 27 of currentAttacker is '1'; strings under 25
+	 * True only when the character at index 27 of currentAttacker is '1'; strings under 28
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 25) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 28) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD6Procedure {
 	/**
-	 * True only when the character at index 33 of currentAttacker is '1'; strings under 31
+	 * True only when the character at index 33 of currentAttacker is '1'; strings under 34
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 31) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 34) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

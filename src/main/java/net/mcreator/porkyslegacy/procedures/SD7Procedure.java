@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD7Procedure {
 	/**
-	 * True only when the character at index 39 of currentAttacker is '1'; strings under 37
+	 * True only when the character at index 39 of currentAttacker is '1'; strings under 40
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 37) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 40) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

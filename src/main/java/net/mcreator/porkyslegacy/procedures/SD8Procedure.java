@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD8Procedure {
 	/**
-	 * True only when the character at index 45 of currentAttacker is '1'; strings under 43
+	 * True only when the character at index 45 of currentAttacker is '1'; strings under 46
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 43) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 46) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

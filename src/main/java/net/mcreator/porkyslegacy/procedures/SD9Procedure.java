@@ -5,12 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SD9Procedure {
 	/**
-	 * True only when the character at index 51 of currentAttacker is '1'; strings under 49
+	 * True only when the character at index 51 of currentAttacker is '1'; strings under 52
 	 * characters give false.
 	 */
 	public static boolean execute(LevelAccessor world) {
 		boolean canAppear = false;
-		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 49) {
+		if ((PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.length()) >= 52) {
 			if (new Object() {
 				// A parse failure returns 0, which never equals 1.
 				double convert(String s) {

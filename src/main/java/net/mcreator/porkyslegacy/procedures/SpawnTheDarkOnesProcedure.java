@@ -47,7 +47,7 @@ public class SpawnTheDarkOnesProcedure {
 				}
 			}.convert(PorkyslegacyModVariables.MapVariables.get(world).currentAttacker.substring(2 + (6 * (((Calendar.getInstance()).get(Calendar.DAY_OF_MONTH)) - 1)), 2 + (6 * (((Calendar.getInstance()).get(Calendar.DAY_OF_MONTH)) - 1)) + 1));
 			// Draws of 3, 4 or 5 pick nothing and the loop draws again. A pick blocked by its
-			// repellent also leads to a new draw.
+			// repellent also leads to a new draw, until both have been blocked.
 			EntitySelector = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (EntitySelector == 1) {
 				if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(PorkyslegacyModMobEffects.PORKY_REPELLENT_EFFECT.get())) {
@@ -74,7 +74,7 @@ public class SpawnTheDarkOnesProcedure {
 					EntitySelector = 0;
 				}
 			}
-			if (timeout >= 7) {
+			if (timeout >= 7 || (triedSeeker && triedHaunter)) {
 				endLoop = true;
 			}
 		}

@@ -62,11 +62,11 @@ public class StalkerOnTickProcedure {
 		// This iterates a copy, so the commands run below cannot change the list during the loop.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entityiterator instanceof Player) {
-				// Distance is the sum of the X and Z gaps between coordinate magnitudes, and
+				// Distance is the sum of the X and Z gaps, and
 				// height is ignored. For example, a stalker at x 12, z 30 and a player at x 8, z
 				// 25 give 4 + 5 = 9, which is under 10, so the stalker is spotted outright.
-				if (Math.abs(Math.abs(entity.m_20185_()) - Math.abs(entityiterator.m_20185_()))
-						+ Math.abs(Math.abs(entity.m_20189_()) - Math.abs(entityiterator.m_20189_())) < 10) {
+				if (Math.abs(entity.m_20185_() - entityiterator.m_20185_())
+						+ Math.abs(entity.m_20189_() - entityiterator.m_20189_()) < 10) {
 					if (entity instanceof PorkyStalkerEntity _datEntL45)
 						_datEntL45.m_20088_().m_135381_(PorkyStalkerEntity.DATA_Spotted, true);
 				} else {
@@ -96,8 +96,8 @@ public class StalkerOnTickProcedure {
 				// m_46861_ holds at their position, beyond 20 otherwise. This pulls the stalker
 				// back through the teleport below.
 				if ((world.m_46861_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))
-						? Math.abs(Math.abs(entity.m_20185_()) - Math.abs(entityiterator.m_20185_())) + Math.abs(Math.abs(entity.m_20189_()) - Math.abs(entityiterator.m_20189_())) > 40
-						: Math.abs(Math.abs(entity.m_20185_()) - Math.abs(entityiterator.m_20185_())) + Math.abs(Math.abs(entity.m_20189_()) - Math.abs(entityiterator.m_20189_())) > 20)) {
+						? Math.abs(entity.m_20185_() - entityiterator.m_20185_()) + Math.abs(entity.m_20189_() - entityiterator.m_20189_()) > 40
+						: Math.abs(entity.m_20185_() - entityiterator.m_20185_()) + Math.abs(entity.m_20189_() - entityiterator.m_20189_()) > 20)) {
 					if (entity instanceof PorkyStalkerEntity _datEntL106)
 						_datEntL106.m_20088_().m_135381_(PorkyStalkerEntity.DATA_Spotted, true);
 				}

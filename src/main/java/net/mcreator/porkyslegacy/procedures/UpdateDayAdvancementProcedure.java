@@ -15,7 +15,7 @@ public class UpdateDayAdvancementProcedure {
 			// Counts the month's days the way PickEnemies does, so a string it has just built is
 			// never taken for another month's.
 			if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.FEBRUARY) {
-				if (Calendar.getInstance().get(Calendar.YEAR) % 10 == 0 || Calendar.getInstance().get(Calendar.YEAR) % 4 == 0) {
+				if (Calendar.getInstance().get(Calendar.YEAR) % 400 == 0 || Calendar.getInstance().get(Calendar.YEAR) % 4 == 0) {
 					monthDays = 29;
 				} else {
 					monthDays = 28;
