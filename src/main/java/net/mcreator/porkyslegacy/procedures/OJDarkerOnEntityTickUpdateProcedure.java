@@ -89,9 +89,8 @@ public class OJDarkerOnEntityTickUpdateProcedure {
 								_datEntSetI.m_20088_().m_135381_(OJDarkerEntity.DATA_RUN, 300);
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.3);
 							entity.m_6858_(false);
-							if (entity instanceof OJDarkerEntity) {
-								OJDarkerEntity _tmpEntIdleState = (OJDarkerEntity) entity;
-								_tmpEntIdleState.setAnimation("empty");
+							if (entity instanceof OJDarkerEntity _entity) {
+								_entity.setAnimation("empty");
 							}
 						}
 					}
@@ -100,9 +99,8 @@ public class OJDarkerOnEntityTickUpdateProcedure {
 					// fire one time before the particle phase.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 200));
-					if (entity instanceof OJDarkerEntity) {
-						OJDarkerEntity _tmpEntIdleState = (OJDarkerEntity) entity;
-						_tmpEntIdleState.setAnimation("roar");
+					if (entity instanceof OJDarkerEntity _entity) {
+						_entity.setAnimation("roar");
 					}
 					if (world instanceof Level _level)
 						if (!_level.m_5776_()) {

@@ -12,9 +12,8 @@ public class PMPotionActivationProcedure {
 			// Sets and syncs Presagio_Monocromatico, which gates the chaser's tick and kill
 			// handling. Nothing happens without the capability.
 			entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				PorkyslegacyModVariables.PlayerVariables variables = (PorkyslegacyModVariables.PlayerVariables) capability;
-				variables.Presagio_Monocromatico = newValue;
-				variables.syncPlayerVariables(entity);
+				capability.Presagio_Monocromatico = newValue;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -13,18 +13,16 @@ public class PorkyEventsThisGUIIsOpenedProcedure {
 			{
 				final double newValue = 1;
 				entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PorkyslegacyModVariables.PlayerVariables variables = (PorkyslegacyModVariables.PlayerVariables) capability;
-					variables.EasterEgg = newValue;
-					variables.syncPlayerVariables(entity);
+					capability.EasterEgg = newValue;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
 				final double newValue = 0;
 				entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					PorkyslegacyModVariables.PlayerVariables variables = (PorkyslegacyModVariables.PlayerVariables) capability;
-					variables.EasterEgg = newValue;
-					variables.syncPlayerVariables(entity);
+					capability.EasterEgg = newValue;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

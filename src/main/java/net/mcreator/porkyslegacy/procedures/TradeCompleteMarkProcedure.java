@@ -8,10 +8,8 @@ import net.mcreator.porkyslegacy.init.PorkyslegacyModItems;
 import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -36,10 +34,8 @@ public class TradeCompleteMarkProcedure {
 						if (_ent instanceof Player _player) {
 							// The price is cast to int, so 2.7 becomes 2. Without the capability,
 							// a fresh PlayerVariables default is used.
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slt = _slotSupplier.get();
-								if (_slt instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_((int) ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).MDPrice1));
 									_player.f_36096_.m_38946_();
 								}
@@ -52,7 +48,7 @@ public class TradeCompleteMarkProcedure {
 						if (_ent instanceof Player _player) {
 							// Takes the price in matching coins from the whole inventory instead,
 							// matching by item only and ignoring stack data.
-							ItemStack _stktoremove = new ItemStack((ItemLike) PorkyslegacyModItems.BRONZE_PORKOIN.get());
+							ItemStack _stktoremove = new ItemStack(PorkyslegacyModItems.BRONZE_PORKOIN.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).MDPrice1),
 									_player.f_36095_.m_39730_());
 						}
@@ -65,10 +61,8 @@ public class TradeCompleteMarkProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slt = _slotSupplier.get();
-								if (_slt instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_((int) ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).MDPrice2));
 									_player.f_36096_.m_38946_();
 								}
@@ -79,7 +73,7 @@ public class TradeCompleteMarkProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) PorkyslegacyModItems.SILVER_PORKOIN.get());
+							ItemStack _stktoremove = new ItemStack(PorkyslegacyModItems.SILVER_PORKOIN.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).MDPrice2),
 									_player.f_36095_.m_39730_());
 						}
@@ -92,10 +86,8 @@ public class TradeCompleteMarkProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slt = _slotSupplier.get();
-								if (_slt instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_((int) ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).MDPrice3));
 									_player.f_36096_.m_38946_();
 								}
@@ -106,7 +98,7 @@ public class TradeCompleteMarkProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) PorkyslegacyModItems.GOLDEN_PORKOIN.get());
+							ItemStack _stktoremove = new ItemStack(PorkyslegacyModItems.GOLDEN_PORKOIN.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).MDPrice3),
 									_player.f_36095_.m_39730_());
 						}

@@ -7,7 +7,6 @@ import net.mcreator.porkyslegacy.init.PorkyslegacyModItems;
 import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,10 +31,8 @@ public class TradingWithMarkDrewProcedure {
 					// player or the menu exposes no slot map.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slt = _slotSupplier.get();
-								if (_slt instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -55,10 +52,8 @@ public class TradingWithMarkDrewProcedure {
 				if (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slt = _slotSupplier.get();
-								if (_slt instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -78,10 +73,8 @@ public class TradingWithMarkDrewProcedure {
 				if (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _slotSupplier) {
-								Object _slt = _slotSupplier.get();
-								if (_slt instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _slotSupplier) {
+								if (_slotSupplier.get() instanceof Map _slots) {
 									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
