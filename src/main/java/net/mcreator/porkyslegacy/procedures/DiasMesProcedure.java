@@ -7,10 +7,10 @@ public class DiasMesProcedure {
 		boolean CanShow = false;
 		// Calendar.MONTH is zero-based, so 0,2,4,6,7,9,11 are January, March, May, July, August,
 		// October and December, the 31-day months.
-		if ((((Calendar.getInstance().get(Calendar.MONTH)) == 0) || ((Calendar.getInstance().get(Calendar.MONTH)) == 2)
-				|| ((Calendar.getInstance().get(Calendar.MONTH)) == 4) || ((Calendar.getInstance().get(Calendar.MONTH)) == 6)
-				|| ((Calendar.getInstance().get(Calendar.MONTH)) == 7) || ((Calendar.getInstance().get(Calendar.MONTH)) == 9)
-				|| ((Calendar.getInstance().get(Calendar.MONTH)) == 11))) {
+		if ((((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.JANUARY) || ((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.MARCH)
+				|| ((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.MAY) || ((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.JULY)
+				|| ((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.AUGUST) || ((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.OCTOBER)
+				|| ((Calendar.getInstance().get(Calendar.MONTH)) == Calendar.DECEMBER))) {
 			CanShow = true;
 		} else {
 			CanShow = false;

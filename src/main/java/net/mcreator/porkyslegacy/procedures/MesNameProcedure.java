@@ -15,44 +15,43 @@ public class MesNameProcedure {
 		if (entity == null)
 			return "";
 		String mes = "";
-		// Calendar.MONTH counts from 0, so 0 is January and 11 is December.
-		if (Calendar.getInstance().get(Calendar.MONTH) == 0) {
+		if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.JANUARY) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "ENERO";
 			} else {
 				mes = "JANUARY";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 1) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.FEBRUARY) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "FEBRERO";
 			} else {
 				mes = "FEBRUARY";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 2) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.MARCH) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "MARZO";
 			} else {
 				mes = "MARCH";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 3) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.APRIL) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "ABRIL";
 			} else {
 				mes = "APRIL";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 4) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.MAY) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "MAYO";
 			} else {
 				mes = "MAY";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 5) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.JUNE) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "JUNIO";
 			} else {
 				mes = "JUNE";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 6) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.JULY) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				// In July, Spanish clients see a different word when EasterEgg equals 1, while
 				// English clients always see JULY.
@@ -64,31 +63,31 @@ public class MesNameProcedure {
 			} else {
 				mes = "JULY";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 7) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.AUGUST) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "AGOSTO";
 			} else {
 				mes = "AUGUST";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 8) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.SEPTEMBER) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "SEPTIEMBRE";
 			} else {
 				mes = "SEPTEMBER";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 9) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.OCTOBER) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "OCTUBRE";
 			} else {
 				mes = "OCTOBER";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 10) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.NOVEMBER) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "NOVIEMBRE";
 			} else {
 				mes = "NOVEMBER";
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 11) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER) {
 			if (Minecraft.m_91087_().f_91066_.f_92075_.equals("es_es")) {
 				mes = "DICIEMBRE";
 			} else {
