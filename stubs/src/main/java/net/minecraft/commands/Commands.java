@@ -229,13 +229,13 @@ public class Commands {
 				break;
 			}
 			case "time": {
-				String v = t.get(2);
-				long ticks = switch (v) {
+				String value = t.get(2);
+				long ticks = switch (value) {
 					case "day" -> 1000;
 					case "noon" -> 6000;
 					case "night" -> 13000;
 					case "midnight" -> 18000;
-					default -> v.endsWith("d") ? (long) (Double.parseDouble(v.substring(0, v.length() - 1)) * 24000) : v.endsWith("s") ? (long) (Double.parseDouble(v.substring(0, v.length() - 1)) * 20) : Long.parseLong(v.replace("t", ""));
+					default -> value.endsWith("d") ? (long) (Double.parseDouble(value.substring(0, value.length() - 1)) * 24000) : value.endsWith("s") ? (long) (Double.parseDouble(value.substring(0, value.length() - 1)) * 20) : Long.parseLong(value.replace("t", ""));
 				};
 				for (ServerLevel l : src.m_81377_().m_129785_())
 					l.m_8615_(t.get(1).equals("add") ? l.m_8044_() + ticks : ticks);
@@ -272,13 +272,12 @@ public class Commands {
 				return 1;
 			}
 			case "playsound": {
-				List<String> a = t;
-				Vec3 pos = a.size() >= 7 ? vec3(src, a, 4) : src.m_81371_();
-				float volume = a.size() > 7 ? Float.parseFloat(a.get(7)) : 1.0F;
+				Vec3 pos = t.size() >= 7 ? vec3(src, t, 4) : src.m_81371_();
+				float volume = t.size() > 7 ? Float.parseFloat(t.get(7)) : 1.0F;
 				double range = volume > 1.0F ? 16.0 * volume : 16.0;
-				for (Entity e : select(src, a.get(3)))
+				for (Entity e : select(src, t.get(3)))
 					if (e instanceof Player && e.m_20238_(pos) <= range * range) {
-						Main.print("[sound] " + new ResourceLocation(a.get(1)));
+						Main.print("[sound] " + new ResourceLocation(t.get(1)));
 						return 1;
 					}
 				throw fail("The player is too far away to hear the sound");
@@ -454,10 +453,10 @@ public class Commands {
 			Vec2 rot = s.m_81376_();
 			Vec3 base = s.m_81374_().m_90379_(s);
 			double r = Math.PI / 180;
-			double f = Math.cos((rot.f_82471_ + 90) * r), f1 = Math.sin((rot.f_82471_ + 90) * r);
-			double f2 = Math.cos(-rot.f_82470_ * r), f3 = Math.sin(-rot.f_82470_ * r);
-			double f4 = Math.cos((-rot.f_82470_ + 90) * r), f5 = Math.sin((-rot.f_82470_ + 90) * r);
-			Vec3 forward = new Vec3(f * f2, f3, f1 * f2), up = new Vec3(f * f4, f5, f1 * f4), left = forward.m_82537_(up).m_82490_(-1);
+			double yawCos = Math.cos((rot.f_82471_ + 90) * r), yawSin = Math.sin((rot.f_82471_ + 90) * r);
+			double pitchCos = Math.cos(-rot.f_82470_ * r), pitchSin = Math.sin(-rot.f_82470_ * r);
+			double upPitchCos = Math.cos((-rot.f_82470_ + 90) * r), upPitchSin = Math.sin((-rot.f_82470_ + 90) * r);
+			Vec3 forward = new Vec3(yawCos * pitchCos, pitchSin, yawSin * pitchCos), up = new Vec3(yawCos * upPitchCos, upPitchSin, yawSin * upPitchCos), left = forward.m_82537_(up).m_82490_(-1);
 			double lx = local(t.get(i)), ly = local(t.get(i + 1)), lz = local(t.get(i + 2));
 			return base.m_82549_(forward.m_82490_(lz)).m_82549_(up.m_82490_(ly)).m_82549_(left.m_82490_(lx));
 		}
@@ -503,26 +502,26 @@ public class Commands {
 			for (String opt : sel.substring(3, sel.length() - 1).split(",")) {
 				if (opt.isBlank())
 					continue;
-				String key = opt.substring(0, opt.indexOf('=')).trim(), v = opt.substring(opt.indexOf('=') + 1).trim();
+				String key = opt.substring(0, opt.indexOf('=')).trim(), value = opt.substring(opt.indexOf('=') + 1).trim();
 				switch (key) {
 					case "type": {
-						boolean not = v.startsWith("!");
-						ResourceLocation id = new ResourceLocation(not ? v.substring(1) : v);
+						boolean not = value.startsWith("!");
+						ResourceLocation id = new ResourceLocation(not ? value.substring(1) : value);
 						found.removeIf(e -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())) == not);
 						break;
 					}
 					case "distance": {
-						String[] r = v.split("\\.\\.", -1);
+						String[] r = value.split("\\.\\.", -1);
 						double min = r[0].isEmpty() ? 0 : Double.parseDouble(r[0]);
 						double max = r.length == 1 ? min : r[1].isEmpty() ? Double.MAX_VALUE : Double.parseDouble(r[1]);
 						found.removeIf(e -> e.m_20238_(origin) < min * min || e.m_20238_(origin) > max * max);
 						break;
 					}
 					case "limit":
-						limit = Integer.parseInt(v);
+						limit = Integer.parseInt(value);
 						break;
 					case "sort":
-						sort = v;
+						sort = value;
 						break;
 					default:
 						throw fail("Unknown option '" + key + "'");

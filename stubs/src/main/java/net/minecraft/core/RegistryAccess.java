@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the level's registries (damage types, read by S2's DamageType).
+// Stand-in for the host (Minecraft 1.20.1, written from the mod's callers): the level's registries (damage types, read by DamageType.get).
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;

@@ -45,6 +45,4 @@ public class SynchedEntityData {
 		this.m_135370_(key);
 		this.items.put(key.m_135015_(), value);
 	}
-
-	/** Stand-in only: the values by id, for the console's look. */
 }

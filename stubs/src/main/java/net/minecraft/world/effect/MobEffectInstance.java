@@ -71,8 +71,8 @@ public class MobEffectInstance {
 	/** One tick: the effect's tick hook when due, then the duration counts down; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (this.duration != 0) {
-			int i = this.m_267577_() ? entity.f_19797_ : this.duration;
-			if (this.effect.m_6584_(i, this.amplifier))
+			int ticks = this.m_267577_() ? entity.f_19797_ : this.duration;
+			if (this.effect.m_6584_(ticks, this.amplifier))
 				this.effect.m_6742_(entity, this.amplifier);
 			if (!this.m_267577_())
 				--this.duration;

@@ -176,10 +176,10 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float f = this.m_146909_() * ((float) Math.PI / 180F);
-		float f1 = -this.m_146908_() * ((float) Math.PI / 180F);
-		float f2 = (float) Math.cos(f1), f3 = (float) Math.sin(f1), f4 = (float) Math.cos(f), f5 = (float) Math.sin(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		float pitch = this.m_146909_() * ((float) Math.PI / 180F);
+		float yaw = -this.m_146908_() * ((float) Math.PI / 180F);
+		float yawCos = (float) Math.cos(yaw), yawSin = (float) Math.sin(yaw), pitchCos = (float) Math.cos(pitch), pitchSin = (float) Math.sin(pitch);
+		return new Vec3(yawSin * pitchCos, -pitchSin, yawCos * pitchCos);
 	}
 
 	public double m_20188_() {
@@ -202,7 +202,7 @@ public abstract class Entity {
 	}
 
 	public Direction m_6350_() {
-		return Direction.m_122364_((double) this.m_146908_());
+		return Direction.m_122364_(this.m_146908_());
 	}
 
 	public double m_20238_(Vec3 v) {

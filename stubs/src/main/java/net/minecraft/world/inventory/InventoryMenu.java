@@ -23,11 +23,11 @@ public class InventoryMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(this.craftSlots, j + i * 2, 98 + j * 18, 18 + i * 18));
 		for (int k = 0; k < 4; ++k)
 			this.m_38897_(new Slot(inventory, 39 - k, 8, 8 + k * 18));
-		for (int l = 0; l < 3; ++l)
-			for (int j1 = 0; j1 < 9; ++j1)
-				this.m_38897_(new Slot(inventory, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
-		for (int i1 = 0; i1 < 9; ++i1)
-			this.m_38897_(new Slot(inventory, i1, 8 + i1 * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inventory, column, 8 + column * 18, 142));
 		this.m_38897_(new Slot(inventory, 40, 77, 62));
 	}
 

@@ -51,8 +51,6 @@ public class Vec3 implements Position {
 		return Math.sqrt(m_82557_(o));
 	}
 
-	// the unit look vector of a rotation (pitch, yaw in degrees)
-
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
 	}

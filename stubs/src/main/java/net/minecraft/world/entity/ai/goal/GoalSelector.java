@@ -12,6 +12,4 @@ public class GoalSelector {
 		this.goals.add(goal);
 		this.priorities.add(priority);
 	}
-
-	/** Stand-in only: the goals added, in order. */
 }
