@@ -157,7 +157,7 @@ public class PorkyChaserEntity extends Monster implements GeoEntity {
 
 	public boolean isClimbing() {
 		// Bit 0 of DATA_FLAGS_ID is the climbing flag. The flag sits in synced data so every side
-		// can read it here, while only the branch at 140 writes it.
+		// can read it here, while only the branch in m_8119_ writes it.
 		return (this.f_19804_.m_135370_(DATA_FLAGS_ID) & 1) != 0;
 	}
 
@@ -288,12 +288,12 @@ public class PorkyChaserEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:porkyidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:porkyidle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")),
 				0.15f, 1);
 	}
 

@@ -17,9 +17,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -82,7 +80,7 @@ public class MainThingsProcedure {
 			for (Entity entityiterator : _entfound) {
 				// One tagged entity within 50 while the matching repellent holds clears
 				// Presagio_Monocromatico. Later matches just rewrite false.
-				if (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_((MobEffect) PorkyslegacyModMobEffects.PORKY_REPELLENT_EFFECT.get())
+				if (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(PorkyslegacyModMobEffects.PORKY_REPELLENT_EFFECT.get())
 						&& entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("porkyslegacy:porkytypes")))) {
 					{
 						boolean _setval = false;
@@ -91,7 +89,7 @@ public class MainThingsProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_((MobEffect) PorkyslegacyModMobEffects.OJ_REPELLENT_EFFECT.get())
+				} else if (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(PorkyslegacyModMobEffects.OJ_REPELLENT_EFFECT.get())
 						&& entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("porkyslegacy:ojtypes")))) {
 					{
 						boolean _setval = false;
@@ -107,7 +105,7 @@ public class MainThingsProcedure {
 			}
 		}
 		if (PorkyslegacyModVariables.MapVariables.get(world).InsomniaNight) {
-			if (entity instanceof LivingEntity _entGetArmor85 && _entGetArmor85.m_5803_()) {
+			if (entity instanceof LivingEntity _livEnt85 && _livEnt85.m_5803_()) {
 				InsomniaExecuterProcedure.execute(world, entity);
 			}
 		}
@@ -146,7 +144,7 @@ public class MainThingsProcedure {
 			// Spawns 64 blocks above the player, and the command below then moves the nearest
 			// adventurer_mark_drew with spreadplayers.
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) PorkyslegacyModEntities.ADVENTURER_MARK_DREW.get())
+				PorkyslegacyModEntities.ADVENTURER_MARK_DREW.get()
 						.m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 64, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
