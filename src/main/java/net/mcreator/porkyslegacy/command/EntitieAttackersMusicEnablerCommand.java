@@ -1,10 +1,8 @@
 package net.mcreator.porkyslegacy.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.porkyslegacy.procedures.ModifySongEnablerProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +19,7 @@ public class EntitieAttackersMusicEnablerCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run this. songCode is a single unquoted word,
 		// so a space ends the argument.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("EntityAttackersMusic").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("EntityAttackersMusic").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("songCode", StringArgumentType.word())
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

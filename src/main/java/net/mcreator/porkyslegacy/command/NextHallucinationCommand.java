@@ -1,8 +1,5 @@
 package net.mcreator.porkyslegacy.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +11,6 @@ public class NextHallucinationCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registered on every RegisterCommandsEvent. Only sources passing m_6761_(4) may use the
 		// literal.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("nextHallucination").requires(s -> s.m_6761_(4)));
+		event.getDispatcher().register(Commands.m_82127_("nextHallucination").requires(s -> s.m_6761_(4)));
 	}
 }

@@ -153,7 +153,7 @@ public class OJDarkerEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:ojidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:ojidle"));
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class OJShadowEntity extends Monster {
 		this.f_19804_.m_135372_(DATA_X, 11);
 		this.f_19804_.m_135372_(DATA_Z, 22);
     	this.f_19804_.m_135372_(DATA_Action, 1);
-       	this.f_19804_.m_135372_(DATA_inAttack, (Boolean) false);
+       	this.f_19804_.m_135372_(DATA_inAttack, false);
        	this.f_19804_.m_135372_(DATA_Position, 1);
        	this.f_19804_.m_135372_(DATA_Cooldown, 380);
        	this.f_19804_.m_135372_(DATA_LiveTime, 1040);
@@ -117,7 +117,7 @@ public class OJShadowEntity extends Monster {
 
 	@Override
 	public double m_6049_() {
-		return (double) -0.35;
+		return -0.35;
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class OJShadowEntity extends Monster {
 		compound.m_128405_("DataX", this.f_19804_.m_135370_(DATA_X));
     	compound.m_128405_("DataZ", this.f_19804_.m_135370_(DATA_Z));
 		compound.m_128405_("DataAction", this.f_19804_.m_135370_(DATA_Action));
-		compound.m_128379_("DatainAttack", (Boolean) this.f_19804_.m_135370_(DATA_inAttack));
+		compound.m_128379_("DatainAttack", this.f_19804_.m_135370_(DATA_inAttack));
 		compound.m_128405_("DataPosition", this.f_19804_.m_135370_(DATA_Position));
 		compound.m_128405_("DataCooldown", this.f_19804_.m_135370_(DATA_Cooldown));
 		compound.m_128405_("DataLiveTime", this.f_19804_.m_135370_(DATA_LiveTime));

@@ -74,12 +74,12 @@ public class PJCutoutEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:pjcohit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:pjcohit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:pjcodeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:pjcodeath"));
 	}
 
 	@Override

@@ -102,7 +102,7 @@ public class PorkySeekerEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:porkyidle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:porkyidle"));
 	}
 
 	@Override

@@ -95,17 +95,17 @@ public class PorkyslegacyModItems {
 	 * use their own display item classes instead of the plain BlockItem from block().
 	 */
 	public static final RegistryObject<Item> PORKY_PLUSH = REGISTRY.register(PorkyslegacyModBlocks.PORKY_PLUSH.getId().m_135815_(),
-			() -> new PorkyPlushDisplayItem((Block) PorkyslegacyModBlocks.PORKY_PLUSH.get(), new Item.Properties()));
+			() -> new PorkyPlushDisplayItem(PorkyslegacyModBlocks.PORKY_PLUSH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> OJ_PLUSH = REGISTRY.register(PorkyslegacyModBlocks.OJ_PLUSH.getId().m_135815_(),
-			() -> new OJPlushDisplayItem((Block) PorkyslegacyModBlocks.OJ_PLUSH.get(), new Item.Properties()));
+			() -> new OJPlushDisplayItem(PorkyslegacyModBlocks.OJ_PLUSH.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PORKY_INOESSENCE = REGISTRY.register("porky_inoessence", () -> new PorkyInoessenceItem());
 	public static final RegistryObject<Item> OJ_INOESSENCE = REGISTRY.register("oj_inoessence", () -> new OJInoessenceItem());
 	public static final RegistryObject<Item> PORKYNUS_REPELLENT = REGISTRY.register("porkynus_repellent", () -> new PorkynusRepellentItem());
 	public static final RegistryObject<Item> JONUS_REPELLENT = REGISTRY.register("jonus_repellent", () -> new JonusRepellentItem());
 	public static final RegistryObject<Item> MONOCHROMATIC_LOOT_BOX = REGISTRY.register(PorkyslegacyModBlocks.MONOCHROMATIC_LOOT_BOX.getId().m_135815_(),
-			() -> new MonochromaticLootBoxDisplayItem((Block) PorkyslegacyModBlocks.MONOCHROMATIC_LOOT_BOX.get(), new Item.Properties()));
+			() -> new MonochromaticLootBoxDisplayItem(PorkyslegacyModBlocks.MONOCHROMATIC_LOOT_BOX.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ABANDONED_LOOT_BOX = REGISTRY.register(PorkyslegacyModBlocks.ABANDONED_LOOT_BOX.getId().m_135815_(),
-			() -> new AbandonedLootBoxDisplayItem((Block) PorkyslegacyModBlocks.ABANDONED_LOOT_BOX.get(), new Item.Properties()));
+			() -> new AbandonedLootBoxDisplayItem(PorkyslegacyModBlocks.ABANDONED_LOOT_BOX.get(), new Item.Properties()));
 	public static final RegistryObject<Item> MONOCHROMATIC_KEY = REGISTRY.register("monochromatic_key", () -> new MonochromaticKeyItem());
 	public static final RegistryObject<Item> ABANDONED_KEY = REGISTRY.register("abandoned_key", () -> new AbandonedKeyItem());
 	public static final RegistryObject<Item> PIG_BODY = block(PorkyslegacyModBlocks.PIG_BODY);
@@ -137,15 +137,15 @@ public class PorkyslegacyModItems {
 	public static final RegistryObject<Item> HNT_ACH_ITM = REGISTRY.register("hnt_ach_itm", () -> new HntAchItmItem());
 
 	public static final RegistryObject<Item> POSTER_1 = REGISTRY.register(PorkyslegacyModBlocks.POSTER_1.getId().m_135815_(),
-			() -> new Poster1DisplayItem((Block) PorkyslegacyModBlocks.POSTER_1.get(), new Item.Properties()));
+			() -> new Poster1DisplayItem(PorkyslegacyModBlocks.POSTER_1.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POSTER_2 = REGISTRY.register(PorkyslegacyModBlocks.POSTER_2.getId().m_135815_(),
-			() -> new Poster2DisplayItem((Block) PorkyslegacyModBlocks.POSTER_2.get(), new Item.Properties()));
+			() -> new Poster2DisplayItem(PorkyslegacyModBlocks.POSTER_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POSTER_3 = REGISTRY.register(PorkyslegacyModBlocks.POSTER_3.getId().m_135815_(),
-			() -> new Poster3DisplayItem((Block) PorkyslegacyModBlocks.POSTER_3.get(), new Item.Properties()));
+			() -> new Poster3DisplayItem(PorkyslegacyModBlocks.POSTER_3.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POSTER_4 = REGISTRY.register(PorkyslegacyModBlocks.POSTER_4.getId().m_135815_(),
-			() -> new Poster4DisplayItem((Block) PorkyslegacyModBlocks.POSTER_4.get(), new Item.Properties()));
+			() -> new Poster4DisplayItem(PorkyslegacyModBlocks.POSTER_4.get(), new Item.Properties()));
 	public static final RegistryObject<Item> POSTER_5 = REGISTRY.register(PorkyslegacyModBlocks.POSTER_5.getId().m_135815_(),
-			() -> new Poster5DisplayItem((Block) PorkyslegacyModBlocks.POSTER_5.get(), new Item.Properties()));
+			() -> new Poster5DisplayItem(PorkyslegacyModBlocks.POSTER_5.get(), new Item.Properties()));
 
 	/**
 	 * Shared path for block items with no extra behaviour: a plain BlockItem with default
@@ -153,7 +153,7 @@ public class PorkyslegacyModItems {
 	 * REGISTRY.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class PorkyslegacyModItems {
 		event.enqueueWork(() -> {
 			// The value depends only on the stack. The world, entity and itemEntityId arguments
 			// are ignored, so identical stacks always render alike.
-			ItemProperties.register((Item) FLASHLIGHT_OFF.get(), new ResourceLocation("porkyslegacy:flashlight_off_on"),
+			ItemProperties.register(FLASHLIGHT_OFF.get(), new ResourceLocation("porkyslegacy:flashlight_off_on"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FlashlightOnActuationProcedure.execute(itemStackToRender));
 		});
 	}

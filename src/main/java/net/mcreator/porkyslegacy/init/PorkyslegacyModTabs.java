@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,47 +25,47 @@ public class PorkyslegacyModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> PL_CREATIVE_TAB = REGISTRY.register("pl_creative_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.porkyslegacy.pl_creative_tab"))
-					.m_257737_(() -> new ItemStack((ItemLike) PorkyslegacyModBlocks.PORKY_PLUSH.get()))
+					.m_257737_(() -> new ItemStack(PorkyslegacyModBlocks.PORKY_PLUSH.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this order. Every get() here runs
 						// only when the tab contents are built, so each referenced item or block
 						// must be registered by then or the lookup throws.
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.MANUAL.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.FLASHLIGHT_OFF.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.FLASHLIGHT_BATTERY.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.PORK_CLOCK.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.FLASHER.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.ENTITY_TRACKER.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.SAND_PORK.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.SWAPPER_CARD.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.OMINOUS_LOCKET_CHESTPLATE.get());
-						// Blocks are cast to Block and added through a call on that block, unlike
-						// the plain items around them.
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.IMPROVABILITY_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.PORKY_PLUSH.get()).m_5456_());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.OJ_PLUSH.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.PORKY_INOESSENCE.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.OJ_INOESSENCE.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.PORKYNUS_REPELLENT.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.JONUS_REPELLENT.get());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.MONOCHROMATIC_LOOT_BOX.get()).m_5456_());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.ABANDONED_LOOT_BOX.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.ABANDONED_KEY.get());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.PIG_BODY.get()).m_5456_());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.SHEEP_BODY.get()).m_5456_());
-						tabData.m_246326_(((Block) PorkyslegacyModBlocks.CALABAZERO_BODY.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.SINNER_MUSIC_DISC.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.LONELY_MUSIC_DISC.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.STALKING_DAMAGE_MUSIC_DISC.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.OMINOUS_FOG_MUSIC_DISC.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.BRONZE_PORKOIN.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.SILVER_PORKOIN.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.GOLDEN_PORKOIN.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.POSTER_1_ITEM.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.POSTER_2_ITEM.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.POSTER_3_ITEM.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.POSTER_4_ITEM.get());
-						tabData.m_246326_((ItemLike) PorkyslegacyModItems.POSTER_5_ITEM.get());
+						tabData.m_246326_(PorkyslegacyModItems.MANUAL.get());
+						tabData.m_246326_(PorkyslegacyModItems.FLASHLIGHT_OFF.get());
+						tabData.m_246326_(PorkyslegacyModItems.FLASHLIGHT_BATTERY.get());
+						tabData.m_246326_(PorkyslegacyModItems.PORK_CLOCK.get());
+						tabData.m_246326_(PorkyslegacyModItems.FLASHER.get());
+						tabData.m_246326_(PorkyslegacyModItems.ENTITY_TRACKER.get());
+						tabData.m_246326_(PorkyslegacyModItems.SAND_PORK.get());
+						tabData.m_246326_(PorkyslegacyModItems.SWAPPER_CARD.get());
+						tabData.m_246326_(PorkyslegacyModItems.OMINOUS_LOCKET_CHESTPLATE.get());
+						// Blocks are added through a call on that block, unlike the plain items
+						// around them.
+						tabData.m_246326_(PorkyslegacyModBlocks.IMPROVABILITY_TABLE.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModBlocks.PORKY_PLUSH.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModBlocks.OJ_PLUSH.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModItems.PORKY_INOESSENCE.get());
+						tabData.m_246326_(PorkyslegacyModItems.OJ_INOESSENCE.get());
+						tabData.m_246326_(PorkyslegacyModItems.PORKYNUS_REPELLENT.get());
+						tabData.m_246326_(PorkyslegacyModItems.JONUS_REPELLENT.get());
+						tabData.m_246326_(PorkyslegacyModBlocks.MONOCHROMATIC_LOOT_BOX.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModBlocks.ABANDONED_LOOT_BOX.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+						tabData.m_246326_(PorkyslegacyModItems.ABANDONED_KEY.get());
+						tabData.m_246326_(PorkyslegacyModBlocks.PIG_BODY.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModBlocks.SHEEP_BODY.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModBlocks.CALABAZERO_BODY.get().m_5456_());
+						tabData.m_246326_(PorkyslegacyModItems.SINNER_MUSIC_DISC.get());
+						tabData.m_246326_(PorkyslegacyModItems.LONELY_MUSIC_DISC.get());
+						tabData.m_246326_(PorkyslegacyModItems.STALKING_DAMAGE_MUSIC_DISC.get());
+						tabData.m_246326_(PorkyslegacyModItems.OMINOUS_FOG_MUSIC_DISC.get());
+						tabData.m_246326_(PorkyslegacyModItems.BRONZE_PORKOIN.get());
+						tabData.m_246326_(PorkyslegacyModItems.SILVER_PORKOIN.get());
+						tabData.m_246326_(PorkyslegacyModItems.GOLDEN_PORKOIN.get());
+						tabData.m_246326_(PorkyslegacyModItems.POSTER_1_ITEM.get());
+						tabData.m_246326_(PorkyslegacyModItems.POSTER_2_ITEM.get());
+						tabData.m_246326_(PorkyslegacyModItems.POSTER_3_ITEM.get());
+						tabData.m_246326_(PorkyslegacyModItems.POSTER_4_ITEM.get());
+						tabData.m_246326_(PorkyslegacyModItems.POSTER_5_ITEM.get());
 					}).m_257652_());
 }

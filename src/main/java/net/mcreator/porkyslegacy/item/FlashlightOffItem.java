@@ -8,7 +8,6 @@ import net.mcreator.porkyslegacy.procedures.FlashlightInfoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,20 +50,20 @@ public class FlashlightOffItem extends Item {
 			if (itemstack.m_41784_().m_128471_("light")) {
 				itemstack.m_41784_().m_128379_("light", false);
 				world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:flashlightoff")), SoundSource.PLAYERS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:flashlightoff")), SoundSource.PLAYERS, 1, 1);
 			} else {
 				if (itemstack.m_41784_().m_128459_("battery") <= 0) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) PorkyslegacyModItems.FLASHLIGHT_BATTERY.get());
+					ItemStack _stktoremove = new ItemStack(PorkyslegacyModItems.FLASHLIGHT_BATTERY.get());
 					if (entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_()) > 0) {
 						itemstack.m_41784_().m_128347_("battery", 100);
 						world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:batteryswitch")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:batteryswitch")), SoundSource.PLAYERS, 1, 1);
 					}
 				}
 				if (itemstack.m_41784_().m_128459_("battery") > 0) {
 					itemstack.m_41784_().m_128379_("light", true);
 					world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:flashlighton")), SoundSource.PLAYERS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:flashlighton")), SoundSource.PLAYERS, 1, 1);
 				}
 			}
 		}
@@ -88,7 +86,7 @@ public class FlashlightOffItem extends Item {
 			itemstack.m_41784_().m_128347_("battery", 0);
 			itemstack.m_41784_().m_128379_("light", false);
 			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:flashlightoff")), SoundSource.PLAYERS, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:flashlightoff")), SoundSource.PLAYERS, 1, 1);
 			return;
 		}
 		itemstack.m_41784_().m_128347_("battery", battery);

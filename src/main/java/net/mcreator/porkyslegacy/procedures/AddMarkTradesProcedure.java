@@ -87,7 +87,7 @@ public class AddMarkTradesProcedure {
 				// The coordinates are floored to a block position and written into the buffer the
 				// menu is built from.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AdventurerMarkDrewInventoryTrade");

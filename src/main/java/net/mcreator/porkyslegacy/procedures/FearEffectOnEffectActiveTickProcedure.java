@@ -15,8 +15,8 @@ public class FearEffectOnEffectActiveTickProcedure {
 		if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).ShakeScreenFrame == 0) {
 			if (true) {
 				Entity _ent = entity;
-				_ent.m_146922_(entity.m_146908_() + (float) 1);
-				_ent.m_146926_(entity.m_146909_() + (float) 1);
+				_ent.m_146922_(entity.m_146908_() + 1);
+				_ent.m_146926_(entity.m_146909_() + 1);
 				// The new m_146908_ value is copied into m_5618_, m_5616_ and f_19859_ so they
 				// match it. f_19860_ takes m_146909_ instead.
 				_ent.m_5618_(_ent.m_146908_());
@@ -32,8 +32,8 @@ public class FearEffectOnEffectActiveTickProcedure {
 			if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).ShakeScreenFrame == 1) {
 				if (true) {
 					Entity _ent = entity;
-					_ent.m_146922_(entity.m_146908_() + (float) -2);
-					_ent.m_146926_(entity.m_146909_() + (float) -2);
+					_ent.m_146922_(entity.m_146908_() + -2);
+					_ent.m_146926_(entity.m_146909_() + -2);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -47,8 +47,8 @@ public class FearEffectOnEffectActiveTickProcedure {
 				if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).ShakeScreenFrame == 2) {
 					if (true) {
 						Entity _ent = entity;
-						_ent.m_146922_(entity.m_146908_() + (float) 1);
-						_ent.m_146926_(entity.m_146909_() + (float) 1);
+						_ent.m_146922_(entity.m_146908_() + 1);
+						_ent.m_146926_(entity.m_146909_() + 1);
 						_ent.m_5618_(_ent.m_146908_());
 						_ent.m_5616_(_ent.m_146908_());
 						_ent.f_19859_ = _ent.m_146908_();
@@ -62,8 +62,7 @@ public class FearEffectOnEffectActiveTickProcedure {
 					if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).ShakeScreenFrame == 3) {
 						if (true) {
 							Entity _ent = entity;
-							_ent.m_146922_(entity.m_146908_() + (float) 1);
-							// The int -1 is widened to float, so this matches a (float) -1 cast.
+							_ent.m_146922_(entity.m_146908_() + 1);
 							_ent.m_146926_(entity.m_146909_() + -1);
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
@@ -78,8 +77,8 @@ public class FearEffectOnEffectActiveTickProcedure {
 						if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).ShakeScreenFrame == 4) {
 							if (true) {
 								Entity _ent = entity;
-								_ent.m_146922_(entity.m_146908_() + (float) 0);
-								_ent.m_146926_(entity.m_146909_() + (float) 1);
+								_ent.m_146922_(entity.m_146908_() + 0);
+								_ent.m_146926_(entity.m_146909_() + 1);
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
 								_ent.f_19859_ = _ent.m_146908_();

@@ -37,8 +37,8 @@ public class FlashedEffectOnEffectActiveTickProcedure {
 				if (true) {
 					Entity _ent = entity;
 					// Adds 45 on every tick, so 8 ticks add 360. m_146926_ is forced to 0.
-					_ent.m_146922_((float) (entity.m_146908_() + (float) 45));
-					_ent.m_146926_((float) 0);
+					_ent.m_146922_(entity.m_146908_() + 45);
+					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();

@@ -16,17 +16,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -60,7 +57,7 @@ public class GiveMonochromaticKeyProcedure {
 						}
 					}
 					if (entityiterator instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+						ItemStack _setstack = new ItemStack(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
 						_setstack.m_41764_(1);
 						// Hands over exactly one key per call.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -93,7 +90,7 @@ public class GiveMonochromaticKeyProcedure {
 				}
 				// This check is independent of the roll above, so one call can give keys from both
 				// branches.
-				if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())) {
+				if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_(PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())) {
 					if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == PorkyslegacyModItems.OMINOUS_LOCKET_CHESTPLATE.get()) {
 						{
@@ -111,10 +108,10 @@ public class GiveMonochromaticKeyProcedure {
 						// pitch is 0.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1,
 										0);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1, 0, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.PLAYERS, 1, 0, false);
 							}
 						}
 					}
@@ -131,7 +128,7 @@ public class GiveMonochromaticKeyProcedure {
 						}
 					}
 					if (entityiterator instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+						ItemStack _setstack = new ItemStack(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -150,7 +147,7 @@ public class GiveMonochromaticKeyProcedure {
 							// The captured entity is reused after the delay, so its state may have
 							// changed by then.
 							if (entityiterator instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+								ItemStack _setstack = new ItemStack(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -165,7 +162,7 @@ public class GiveMonochromaticKeyProcedure {
 						PorkyslegacyMod.queueServerWork(20, () -> {
 							if (Math.random() < (float) 0.6) {
 								if (entityiterator instanceof Player _player) {
-									ItemStack _setstack = new ItemStack((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+									ItemStack _setstack = new ItemStack(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
@@ -180,7 +177,7 @@ public class GiveMonochromaticKeyProcedure {
 							PorkyslegacyMod.queueServerWork(20, () -> {
 								if (Math.random() < (float) 0.4) {
 									if (entityiterator instanceof Player _player) {
-										ItemStack _setstack = new ItemStack((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+										ItemStack _setstack = new ItemStack(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -195,7 +192,7 @@ public class GiveMonochromaticKeyProcedure {
 								PorkyslegacyMod.queueServerWork(20, () -> {
 									if (Math.random() < (float) 0.2) {
 										if (entityiterator instanceof Player _player) {
-											ItemStack _setstack = new ItemStack((ItemLike) PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
+											ItemStack _setstack = new ItemStack(PorkyslegacyModItems.MONOCHROMATIC_KEY.get());
 											_setstack.m_41764_(1);
 											ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 										}

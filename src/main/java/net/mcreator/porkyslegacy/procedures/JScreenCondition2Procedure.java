@@ -2,7 +2,6 @@ package net.mcreator.porkyslegacy.procedures;
 
 import net.mcreator.porkyslegacy.init.PorkyslegacyModMobEffects;
 import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,7 +14,7 @@ public class JScreenCondition2Procedure {
 		// This is an exact double match on 1.2D, so the stored value must be that literal and not
 		// a computed near value. HALLUCINATION_OMEN must also be active.
 		if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables())).HallucinationType == 1.2D
-				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PorkyslegacyModMobEffects.HALLUCINATION_OMEN.get())) {
+				&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PorkyslegacyModMobEffects.HALLUCINATION_OMEN.get())) {
 			youcan = true;
 		} else {
 			youcan = false;

@@ -2,7 +2,6 @@ package net.mcreator.porkyslegacy.procedures;
 
 import net.mcreator.porkyslegacy.init.PorkyslegacyModMobEffects;
 import net.mcreator.porkyslegacy.network.PorkyslegacyModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -18,7 +17,7 @@ public class JScreenCondition6Procedure {
 		// A missing capability reads a fresh PlayerVariables, so its default HallucinationType
 		// decides the result.
 		if ((entity.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PorkyslegacyModVariables.PlayerVariables()))
-				.HallucinationType == 1.6 && entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) PorkyslegacyModMobEffects.HALLUCINATION_OMEN.get())) {
+				.HallucinationType == 1.6 && entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(PorkyslegacyModMobEffects.HALLUCINATION_OMEN.get())) {
 			youcan = true;
 		} else {
 			youcan = false;

@@ -146,7 +146,7 @@ public class ManualRightclickedProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// The position goes both to the server-side menu below and to openScreen, which sends
 			// it to the client, so both menus refer to the same block.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ManualLobby");

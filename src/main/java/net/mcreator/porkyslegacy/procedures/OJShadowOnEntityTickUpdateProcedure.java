@@ -13,14 +13,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -76,14 +73,14 @@ public class OJShadowOnEntityTickUpdateProcedure {
 						entityiterator.m_20186_(), entityiterator.m_20189_()));
 				// Gassed is only added when it is missing, so its 1040-tick duration runs down
 				// instead of being renewed every tick.
-				if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PorkyslegacyModMobEffects.GASSED_EFFECT.get())
+				if (!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PorkyslegacyModMobEffects.GASSED_EFFECT.get())
 						: false)) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PorkyslegacyModMobEffects.GASSED_EFFECT.get(), 1040, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(PorkyslegacyModMobEffects.GASSED_EFFECT.get(), 1040, 0, false, false));
 				}
 				// Ominous illness shortens the pause after a side 3 or 4 jump from 70 to 23 ticks.
 				if (entityiterator instanceof LivingEntity
-						? ((LivingEntity) entityiterator).m_21023_((MobEffect) PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())
+						? ((LivingEntity) entityiterator).m_21023_(PorkyslegacyModMobEffects.OMINOUS_ILLNESS.get())
 						: false) {
 					megustanlasnatillas = 23;
 				} else {
@@ -99,7 +96,7 @@ public class OJShadowOnEntityTickUpdateProcedure {
 		// (it acts). A cooldown of 70 after a jump gives a pause of 71 ticks.
 		if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Cooldown) : 0) < 0) {
 			if (entity instanceof OJShadowEntity _dataSetI)
-				_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Cooldown, (int) (1));
+				_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Cooldown, 1);
 			// Work out which side of the square around the player the shadow is on
 			if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) > -23)
 					&& (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) < 23)
@@ -108,22 +105,22 @@ public class OJShadowOnEntityTickUpdateProcedure {
 				// corners at Z -22. An offset that matches none of the four tests leaves Position
 				// unchanged.
 				if (entity instanceof OJShadowEntity _dataSetI)
-					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (1));
+					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 1);
 			} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) > -23)
 					&& (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) < 23)
 							&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) <= -22))) {
 				if (entity instanceof OJShadowEntity _dataSetI)
-					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (2));
+					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 2);
 			} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) > -23)
 					&& (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) < 23)
 							&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) >= 22))) {
 				if (entity instanceof OJShadowEntity _dataSetI)
-					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (3));
+					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 3);
 			} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) > -23)
 					&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) < 23)) {
 				if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) <= -22)) {
 					if (entity instanceof OJShadowEntity _dataSetI)
-						_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (4));
+						_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 4);
 				}
 			}
 			// At a corner or the middle of a side, pick the next move at random
@@ -147,7 +144,7 @@ public class OJShadowOnEntityTickUpdateProcedure {
 				// the side, while 3 and 4 summon a haunter and jump across. Between decision
 				// points the last draw stays in force, so the shadow keeps walking the same way.
 				if (entity instanceof OJShadowEntity _dataSetI)
-					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Action, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
+					_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Action, Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				// At a corner, 1 and 2 choose which side to leave along. The shadow moves two
 				// blocks off the corner and Position is set directly. For example, from (22, 22)
 				// Action 1 sets X to 20 on side 1, and the step below makes it 21 in the same
@@ -156,76 +153,76 @@ public class OJShadowOnEntityTickUpdateProcedure {
 						&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) >= 22)) {
 					if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 1) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, 20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, 22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (1));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 1);
 					} else if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 2) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, 22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, 20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (3));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 3);
 						// Action is forced to 1 so the step below raises Z from 20 to 21.
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Action, (int) (1));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Action, 1);
 					}
 				} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) >= 22)
 						&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) <= -22)) {
 					if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 1) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, 22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (-20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, -20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (3));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 3);
 					} else if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 2) {
 						// Action stays 2, so the step below takes X from 20 to 19.
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, 20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (-22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, -22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (2));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 2);
 					}
 				} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) <= -22)
 						&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) <= -22)) {
 					if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 1) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (-20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, -20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (-22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, -22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (2));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 2);
 					} else if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 2) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (-22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, -22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (-20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, -20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (4));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 4);
 						// Action is forced to 1 so the step below raises Z from -20 to -19.
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Action, (int) (1));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Action, 1);
 					}
 				} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_X) : 0) <= -22)
 						&& ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Z) : 0) >= 22)) {
 					if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 1) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (-20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, -20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, 22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (1));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 1);
 					} else if ((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Action) : 0) == 2) {
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, (int) (-22));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_X, -22);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, (int) (20));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Z, 20);
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, (int) (4));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Position, 4);
 					}
 				}
 			}
@@ -265,7 +262,7 @@ public class OJShadowOnEntityTickUpdateProcedure {
 						// A jump from side 1 or 2 always waits 70 ticks. Ominous illness only
 						// shortens jumps from sides 3 and 4.
 						if (entity instanceof OJShadowEntity _dataSetI)
-							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Cooldown, (int) (70));
+							_dataSetI.m_20088_().m_135381_(OJShadowEntity.DATA_Cooldown, 70);
 					}
 				}
 			} else if (((entity instanceof OJShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(OJShadowEntity.DATA_Position) : 0) == 3)
@@ -307,10 +304,10 @@ public class OJShadowOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:ojstep")), SoundSource.HOSTILE, (float) 5, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:ojstep")), SoundSource.HOSTILE, 5, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:ojstep")), SoundSource.HOSTILE, (float) 5,
-							(float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("porkyslegacy:ojstep")), SoundSource.HOSTILE, 5,
+							1, false);
 				}
 			}
 			// Each action renews a 100-tick fear effect on every marked player.
@@ -318,7 +315,7 @@ public class OJShadowOnEntityTickUpdateProcedure {
 				if ((entityiterator.getCapability(PorkyslegacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PorkyslegacyModVariables.PlayerVariables())).Presagio_Monocromatico) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PorkyslegacyModMobEffects.FEAR_EFFECT.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(PorkyslegacyModMobEffects.FEAR_EFFECT.get(), 100, 0, false, false));
 				}
 			}
 		}
@@ -349,9 +346,9 @@ public class OJShadowOnEntityTickUpdateProcedure {
 					// Removing gassed first lets the 200-tick effect replace a longer one still
 					// running, since adding an effect does not shorten an existing one.
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) PorkyslegacyModMobEffects.GASSED_EFFECT.get());
+						_entity.m_21195_(PorkyslegacyModMobEffects.GASSED_EFFECT.get());
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) PorkyslegacyModMobEffects.GASSED_EFFECT.get(), 200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(PorkyslegacyModMobEffects.GASSED_EFFECT.get(), 200, 0, false, false));
 				}
 			}
 			GiveAbandonedKeyProcedure.execute(world, x, y, z);

@@ -59,7 +59,7 @@ public class PorkyChaseOnTickProcedure {
 										&& entityiterator.m_20186_() < entity.m_20186_()))) {
 					// Resetting TriesLeft makes the count-based trigger start over.
 					if (entity instanceof PorkyChaserEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PorkyChaserEntity.DATA_TriesLeft, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(PorkyChaserEntity.DATA_TriesLeft, 0);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(PorkyslegacyModMobEffects.CLASSIFIED_EFFECT.get(), 100, 0, false, false));
 				}

@@ -29,8 +29,8 @@ public class StalkerOnTickProcedure {
 		// Seek checks the blocks at feet and head height one step along the look direction.
 		boolean Seek = false;
 		// Peeking only when both blocks in front of the stalker are solid
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * (double) 1, entity.m_20186_() + 1, entity.m_20189_() + entity.m_20154_().f_82481_ * (double) 1)).m_60815_()
-				&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * (double) 1, entity.m_20186_() + 0, entity.m_20189_() + entity.m_20154_().f_82481_ * (double) 1)).m_60815_())
+		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1, entity.m_20186_() + 1, entity.m_20189_() + entity.m_20154_().f_82481_ * 1)).m_60815_()
+				&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1, entity.m_20186_() + 0, entity.m_20189_() + entity.m_20154_().f_82481_ * 1)).m_60815_())
 				&& ReturnCanPeekProcedure.execute(world, entity)) {
 			Seek = true;
 		} else {

@@ -1,7 +1,6 @@
 package net.mcreator.porkyslegacy.procedures;
 
 import net.mcreator.porkyslegacy.init.PorkyslegacyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class TimeFliesOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		boolean uCan = false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) PorkyslegacyModMobEffects.TIME_FLIES_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(PorkyslegacyModMobEffects.TIME_FLIES_EFFECT.get())) {
 			uCan = true;
 		} else {
 			uCan = false;

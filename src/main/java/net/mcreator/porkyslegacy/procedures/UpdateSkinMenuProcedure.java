@@ -53,7 +53,7 @@ public class UpdateSkinMenuProcedure {
 				// buffer for the menu.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("SelectPorkyType");
@@ -71,7 +71,7 @@ public class UpdateSkinMenuProcedure {
 			if (!((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof SelectOJTypeMenu))) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("SelectOJType");
