@@ -37,8 +37,7 @@ public class ItemAnimationFactory {
 		if (event.phase == TickEvent.Phase.START) {
 			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
 				// An empty "geckoAnim" tag means nothing is pending. Armor is skipped. The tag is
-				// cleared after reading, so a request is used once even when the checks below
-				// fail.
+				// cleared after reading, so a request is used once even when the checks below fail.
 				if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 					animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 					event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
